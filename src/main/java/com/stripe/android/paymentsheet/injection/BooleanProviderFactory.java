@@ -1,10 +1,12 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+
 /**
  * get() boxes the primitive from provideBoolean. A single stateless instance is shared through the
  * holder.
  */
-public final class BooleanProviderFactory implements ji.e_2<Boolean> {
+public final class BooleanProviderFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideBoolean();

@@ -2,11 +2,14 @@ package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Stateless, so a single instance is shared. The holder class defers its creation until the first
  * create() call.
  */
-public final class EventReporterModeFactory implements ji.e_2<EventReporter.Mode> {
+public final class EventReporterModeFactory implements Factory<EventReporter.Mode> {
   @Override
   public EventReporter.Mode get() {
     return provideEventReporterMode();
@@ -19,7 +22,7 @@ public final class EventReporterModeFactory implements ji.e_2<EventReporter.Mode
   public static EventReporter.Mode provideEventReporterMode(
 
   ) {
-    return ji.h_2.d(w0_2.a.a());
+    return Preconditions.checkNotNullFromProvides(w0_2.a.a());
   }
 
   private static final class InstanceHolder {

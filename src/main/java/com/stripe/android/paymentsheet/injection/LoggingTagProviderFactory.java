@@ -1,27 +1,32 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * get() passes the config provider itself rather than its value, so the config is not read while
  * get() runs.
  */
-public final class LoggingTagProviderFactory implements ji.e_2<Function0<String>> {
-  private final ki.a_2<com.stripe.android.o_2> stripeConfigProvider;
+public final class LoggingTagProviderFactory implements Factory<Function0<String>> {
+  private final Provider<com.stripe.android.o_2> stripeConfigProvider;
 
-  public LoggingTagProviderFactory(ki.a_2<com.stripe.android.o_2> stripeConfigProvider) {
+  public LoggingTagProviderFactory(Provider<com.stripe.android.o_2> stripeConfigProvider) {
     this.stripeConfigProvider = stripeConfigProvider;
   }
 
   public static LoggingTagProviderFactory create(
-      ki.a_2<com.stripe.android.o_2> stripeConfigProvider) {
+      Provider<com.stripe.android.o_2> stripeConfigProvider) {
     return new LoggingTagProviderFactory(stripeConfigProvider);
 
   }
 
   public static Function0<String> provideLoggingTag(
-      ki.a_2<com.stripe.android.o_2> stripeConfigProvider) {
-    return ji.h_2.d(PaymentSheetCommonModule.a.i(stripeConfigProvider));
+      Provider<com.stripe.android.o_2> stripeConfigProvider) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.i(stripeConfigProvider));
   }
 
   @Override

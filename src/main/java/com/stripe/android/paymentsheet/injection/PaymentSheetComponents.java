@@ -265,7 +265,7 @@ public final class PaymentSheetComponents {
         final ug.a_2 paymentSheetModuleParam, final Application applicationParam) {
       // Order matters: each factory keeps the provider object it is given, so a field must be
       // assigned before any later line passes it on. Passing one too early hands over null.
-      this.eventReporterMode = DoubleCheck.provider(x0_2.a());
+      this.eventReporterMode = DoubleCheck.provider(EventReporterModeFactory.create());
       this.isGooglePayReadyProvider = DoubleCheck.provider(p0_2.a());
       this.getLoggerProvider = DoubleCheck.provider(ug.c_2.a(paymentSheetModuleParam, isGooglePayReadyProvider));
       this.workContextProvider = DoubleCheck.provider(ug.f_2.a(workContextModuleParam));
@@ -274,14 +274,14 @@ public final class PaymentSheetComponents {
       this.defaultAnalyticsRequestExecutorProvider = com.stripe.android.core.networking.f_2.a(getLoggerProvider, workContextProvider);
       // Binds the given Application as a fixed instance. Every get() returns that same object.
       this.applicationProvider = InstanceFactory.create(applicationParam);
-      this.paymentConfigurationProvider = q0_2.a(applicationProvider);
-      this.publishableKeyProvider = s0_2.a(paymentConfigurationProvider);
+      this.paymentConfigurationProvider = StripeConfigProviderFactory.create((javax.inject.Provider) applicationProvider);
+      this.publishableKeyProvider = LoggingTagProviderFactory.create(paymentConfigurationProvider);
       // Caching keeps one product usage set for the life of this component.
       this.productUsageProvider = DoubleCheck.provider(ProductUsageProvider.create());
       this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.j_2.a((javax.inject.Provider) applicationProvider, publishableKeyProvider, productUsageProvider);
       this.durationProviderProvider = DoubleCheck.provider(o0_2.a());
       this.defaultEventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterMode, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
-      this.paymentSheetViewModelFactoryProvider = DoubleCheck.provider(r0_2.a((javax.inject.Provider) applicationProvider, workContextProvider));
+      this.paymentSheetViewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create((javax.inject.Provider) applicationProvider, workContextProvider));
       this.googlePayRepositoryFactoryProvider = com.stripe.android.googlepaylauncher.injection.f_2.a(googlePayLauncherModuleParam, (javax.inject.Provider) applicationProvider, getLoggerProvider);
       this.stripeApiRepositoryProvider = com.stripe.android.networking.k_2.a((javax.inject.Provider) applicationProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, getLoggerProvider);
       this.realElementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.e_2.a(stripeApiRepositoryProvider, paymentConfigurationProvider, workContextProvider);
@@ -318,18 +318,18 @@ public final class PaymentSheetComponents {
       // the first one it receives.
       this.linkAccountHolderProvider = com.stripe.android.link.b.a((javax.inject.Provider) stripeApiRepositoryProvider);
       this.linkInteractorProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkSubcomponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider));
-      this.isLiveModeProvider = DoubleCheck.provider(y0_2.a());
-      this.viewModelFactoryProvider = DoubleCheck.provider(u0_2.a());
-      this.stripeAccountIdProvider = t0_2.a(paymentConfigurationProvider);
+      this.isLiveModeProvider = DoubleCheck.provider(BooleanProviderFactory.create());
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
+      this.stripeAccountIdProvider = SecondaryStringProviderFactory.create(paymentConfigurationProvider);
       this.getLocaleProvider = DoubleCheck.provider(ug.b.a(paymentSheetModuleParam));
     }
 
     private Function0<String> getPublishableKeyProvider() {
-      return s0_2.c(paymentConfigurationProvider);
+      return LoggingTagProviderFactory.provideLoggingTag(paymentConfigurationProvider);
     }
 
     private Function0<String> getStripeAccountIdProvider() {
-      return t0_2.c(paymentConfigurationProvider);
+      return SecondaryStringProviderFactory.provideSecondaryString(paymentConfigurationProvider);
     }
 
     private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory(

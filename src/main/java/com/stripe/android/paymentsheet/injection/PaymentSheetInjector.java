@@ -23,6 +23,11 @@ import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -62,19 +67,19 @@ public final class PaymentSheetInjector {
 
     @Override
     public PaymentOptionsSubcomponentBuilder b(Application arg) {
-      this.application = ji.h_2.b(arg);
+      this.application = Preconditions.checkNotNull(arg);
       return this;
     }
 
     @Override
     public PaymentOptionsSubcomponentBuilder a(SavedStateHandle arg) {
-      this.savedStateHandle = ji.h_2.b(arg);
+      this.savedStateHandle = Preconditions.checkNotNull(arg);
       return this;
     }
 
     @Override
     public PaymentOptionsSubcomponentBuilder c(com.stripe.android.paymentsheet.p_2 arg) {
-      this.args = ji.h_2.b(arg);
+      this.args = Preconditions.checkNotNull(arg);
       return this;
     }
 
@@ -84,9 +89,9 @@ public final class PaymentSheetInjector {
      */
     @Override
     public k0_2 build() {
-      ji.h_2.a(this.application, Application.class);
-      ji.h_2.a(this.savedStateHandle, SavedStateHandle.class);
-      ji.h_2.a(this.args, com.stripe.android.paymentsheet.p_2.class);
+      Preconditions.checkBuilderRequirement(this.application, Application.class);
+      Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(this.args, com.stripe.android.paymentsheet.p_2.class);
       return new PaymentOptionsSubcomponentImpl(component, application, savedStateHandle, args);
     }
   }
@@ -159,9 +164,9 @@ public final class PaymentSheetInjector {
 
     private final LinkAnalyticsSubcomponentImpl linkAnalyticsSubcomponent = this;
 
-    private ji.i<DefaultLinkEventsReporter> defaultLinkEventsReporterProvider;
+    private Provider<DefaultLinkEventsReporter> defaultLinkEventsReporterProvider;
 
-    private ji.i<LinkEventsReporter> linkEventsReporterProvider;
+    private Provider<LinkEventsReporter> linkEventsReporterProvider;
 
     private LinkAnalyticsSubcomponentImpl(PaymentSheetComponentImpl component) {
       this.component = component;
@@ -177,7 +182,7 @@ public final class PaymentSheetInjector {
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.a_2.a(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
-      this.linkEventsReporterProvider = ji.d_2.c((ji.i) defaultLinkEventsReporterProvider);
+      this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
 
     }
 
@@ -202,13 +207,13 @@ public final class PaymentSheetInjector {
 
     @Override
     public LinkSubcomponentBuilder a(com.stripe.android.link.d_2 arg) {
-      this.linkConfiguration = ji.h_2.b(arg);
+      this.linkConfiguration = Preconditions.checkNotNull(arg);
       return this;
     }
 
     @Override
     public bh.b build() {
-      ji.h_2.a(this.linkConfiguration, com.stripe.android.link.d_2.class);
+      Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.d_2.class);
       return new LinkSubcomponentImpl(component, linkConfiguration);
     }
   }
@@ -224,17 +229,17 @@ public final class PaymentSheetInjector {
 
     private final LinkSubcomponentImpl linkSubcomponent = this;
 
-    private ji.i<com.stripe.android.link.d_2> linkConfigurationProvider;
+    private Provider<com.stripe.android.link.d_2> linkConfigurationProvider;
 
-    private ji.i<ph.a_2> linkWorkProvider;
+    private Provider<ph.a_2> linkWorkProvider;
 
-    private ji.i<LinkApiRepository> linkApiRepositoryProvider;
+    private Provider<LinkApiRepository> linkApiRepositoryProvider;
 
-    private ji.i<DefaultLinkEventsReporter> defaultLinkEventsReporterProvider;
+    private Provider<DefaultLinkEventsReporter> defaultLinkEventsReporterProvider;
 
-    private ji.i<LinkEventsReporter> linkEventsReporterProvider;
+    private Provider<LinkEventsReporter> linkEventsReporterProvider;
 
-    private ji.i<LinkAccountManager> linkAccountManagerProvider;
+    private Provider<LinkAccountManager> linkAccountManagerProvider;
 
     private LinkSubcomponentImpl(PaymentSheetComponentImpl component,
         com.stripe.android.link.d_2 linkConfigurationParam) {
@@ -251,14 +256,14 @@ public final class PaymentSheetInjector {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final com.stripe.android.link.d_2 linkConfigurationParam) {
-      this.linkConfigurationProvider = ji.f_2.a(linkConfigurationParam);
-      this.linkWorkProvider = ji.d_2.c(bh.d_2.a(component.workContextProvider, component.coroutineContextProvider));
-      this.linkApiRepositoryProvider = ji.d_2.c(com.stripe.android.link.repositories.a_2.a(component.publishableKeyProvider, component.stripeAccountIdProvider, component.stripeRepositoryProvider, linkWorkProvider, component.coroutineContextProvider, component.localeProvider, component.analyticsRequestFactoryProvider));
+      this.linkConfigurationProvider = InstanceFactory.create(linkConfigurationParam);
+      this.linkWorkProvider = DoubleCheck.provider(bh.d_2.a(component.workContextProvider, component.coroutineContextProvider));
+      this.linkApiRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.repositories.a_2.a(component.publishableKeyProvider, component.stripeAccountIdProvider, component.stripeRepositoryProvider, linkWorkProvider, component.coroutineContextProvider, component.localeProvider, component.analyticsRequestFactoryProvider));
       this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.a_2.a(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
-      this.linkEventsReporterProvider = ji.d_2.c((ji.i) defaultLinkEventsReporterProvider);
+      this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
       // The account manager provider is created from the provider wrapping this subcomponent's
       // configuration, not from any component-level Link configuration.
-      this.linkAccountManagerProvider = ji.d_2.c(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, (ki.a_2) linkApiRepositoryProvider, linkEventsReporterProvider, component.analyticsRequestFactoryProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, component.analyticsRequestFactoryProvider));
     }
 
     /**
@@ -295,20 +300,20 @@ public final class PaymentSheetInjector {
 
     @Override
     public PaymentSheetComponentBuilder a(Context context) {
-      this.context = ji.h_2.b(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public PaymentSheetComponentBuilder b(Set<String> productUsage) {
-      this.productUsage = ji.h_2.b(productUsage);
+      this.productUsage = Preconditions.checkNotNull(productUsage);
       return this;
     }
 
     @Override
     public h0_2 build() {
-      ji.h_2.a(this.context, Context.class);
-      ji.h_2.a(this.productUsage, Set.class);
+      Preconditions.checkBuilderRequirement(this.context, Context.class);
+      Preconditions.checkBuilderRequirement(this.productUsage, Set.class);
       // New module instances per build, so nothing from the modules is shared between two
       // components.
       return new PaymentSheetComponentImpl(new i0_2(), new ug.d_2(), new ug.a_2(), context, productUsage);
@@ -321,57 +326,57 @@ public final class PaymentSheetInjector {
   private static final class PaymentSheetComponentImpl implements h0_2 {
     private final PaymentSheetComponentImpl componentSelf = this;
 
-    private ji.i<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private ji.i<CoroutineContext> coroutineContextProvider;
+    private Provider<CoroutineContext> coroutineContextProvider;
 
-    private ji.i<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.c0_2>> viewModelFactoryProvider;
+    private Provider<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.c0_2>> viewModelFactoryProvider;
 
-    private ji.i<EventReporter.Mode> eventReporterModeProvider;
+    private Provider<EventReporter.Mode> eventReporterModeProvider;
 
-    private ji.i<Boolean> booleanProvider;
+    private Provider<Boolean> booleanProvider;
 
-    private ji.i<rg.d_2> workContextProvider;
+    private Provider<rg.d_2> workContextProvider;
 
-    private ji.i<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
+    private Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
 
-    private ji.i<com.stripe.android.o_2> stripeConfigProvider;
+    private Provider<com.stripe.android.o_2> stripeConfigProvider;
 
-    private ji.i<Function0<String>> publishableKeyProvider;
+    private Provider<Function0<String>> publishableKeyProvider;
 
-    private ji.i<Set<String>> productUsageProvider;
+    private Provider<Set<String>> productUsageProvider;
 
-    private ji.i<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+    private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
-    private ji.i<DurationProvider> durationProviderProvider;
+    private Provider<DurationProvider> durationProviderProvider;
 
-    private ji.i<DefaultEventReporter> defaultEventReporterProvider;
+    private Provider<DefaultEventReporter> defaultEventReporterProvider;
 
-    private ji.i<StripeApiRepository> stripeRepositoryProvider;
+    private Provider<StripeApiRepository> stripeRepositoryProvider;
 
-    private ji.i<com.stripe.android.core.networking.c_2> requestOptionsFactoryProvider;
+    private Provider<com.stripe.android.core.networking.c_2> requestOptionsFactoryProvider;
 
-    private ji.i<com.stripe.android.payments.core.analytics.h_2> analyticsRequestFactoryProvider;
+    private Provider<com.stripe.android.payments.core.analytics.h_2> analyticsRequestFactoryProvider;
 
-    private ji.i<CustomerApiRepository> customerApiRepositoryProvider;
+    private Provider<CustomerApiRepository> customerApiRepositoryProvider;
 
-    private ji.i<bh.a_2.a_3> linkAnalyticsSubcomponentBuilderProvider;
+    private Provider<bh.a_2.a_3> linkAnalyticsSubcomponentBuilderProvider;
 
-    private ji.i<com.stripe.android.link.a_2> linkConfigurationProvider;
+    private Provider<com.stripe.android.link.a_2> linkConfigurationProvider;
 
-    private ji.i<LinkStore> linkStoreProvider;
+    private Provider<LinkStore> linkStoreProvider;
 
-    private ji.i<com.stripe.android.link.h_2> linkApiRequestProvider;
+    private Provider<com.stripe.android.link.h_2> linkApiRequestProvider;
 
-    private ji.i<bh.b.a_2> linkSubcomponentBuilderProvider;
+    private Provider<bh.b.a_2> linkSubcomponentBuilderProvider;
 
-    private ji.i<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider;
+    private Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider;
 
-    private ji.i<com.stripe.android.paymentsheet.ui.e_2.a_2> viewStateProvider;
+    private Provider<com.stripe.android.paymentsheet.ui.e_2.a_2> viewStateProvider;
 
-    private ji.i<Function0<String>> stripeAccountIdProvider;
+    private Provider<Function0<String>> stripeAccountIdProvider;
 
-    private ji.i<Locale> localeProvider;
+    private Provider<Locale> localeProvider;
 
     private PaymentSheetComponentImpl(i0_2 paymentSheetCommonModuleParam,
         ug.d_2 viewModelModuleParam, ug.a_2 paymentMethodsAnalyticsModuleParam, Context contextParam,
@@ -389,39 +394,39 @@ public final class PaymentSheetInjector {
     private void initialize(final i0_2 paymentSheetCommonModuleParam,
         final ug.d_2 viewModelModuleParam, final ug.a_2 paymentMethodsAnalyticsModuleParam,
         final Context contextParam, final Set<String> productUsageParam) {
-      this.contextProvider = ji.f_2.a(contextParam);
-      this.coroutineContextProvider = ji.d_2.c(ug.f_2.a(viewModelModuleParam));
-      this.viewModelFactoryProvider = ji.d_2.c(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
-      this.eventReporterModeProvider = ji.d_2.c(j0_2.a(paymentSheetCommonModuleParam));
-      this.booleanProvider = ji.d_2.c(p0_2.a());
-      this.workContextProvider = ji.d_2.c(ug.c_2.a(paymentMethodsAnalyticsModuleParam, booleanProvider));
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.coroutineContextProvider = DoubleCheck.provider(ug.f_2.a(viewModelModuleParam));
+      this.viewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
+      this.eventReporterModeProvider = DoubleCheck.provider(j0_2.a(paymentSheetCommonModuleParam));
+      this.booleanProvider = DoubleCheck.provider(p0_2.a());
+      this.workContextProvider = DoubleCheck.provider(ug.c_2.a(paymentMethodsAnalyticsModuleParam, booleanProvider));
       this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.f_2.a(workContextProvider, coroutineContextProvider);
       this.stripeConfigProvider = StripeConfigProviderFactory.create(contextProvider);
       this.publishableKeyProvider = LoggingTagProviderFactory.create(stripeConfigProvider);
-      this.productUsageProvider = ji.f_2.a(productUsageParam);
+      this.productUsageProvider = InstanceFactory.create(productUsageParam);
       this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.j_2.a(contextProvider, publishableKeyProvider, productUsageProvider);
-      this.durationProviderProvider = ji.d_2.c(o0_2.a());
-      this.defaultEventReporterProvider = ji.d_2.c(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterModeProvider, (ki.a_2) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, coroutineContextProvider));
-      this.stripeRepositoryProvider = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (ki.a_2) analyticsRequestExecutorProvider, workContextProvider);
+      this.durationProviderProvider = DoubleCheck.provider(o0_2.a());
+      this.defaultEventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterModeProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, coroutineContextProvider));
+      this.stripeRepositoryProvider = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, workContextProvider);
       this.requestOptionsFactoryProvider = m0_2.a(contextProvider, stripeConfigProvider);
-      this.analyticsRequestFactoryProvider = com.stripe.android.payments.core.analytics.i.a((ki.a_2) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
-      this.customerApiRepositoryProvider = ji.d_2.c(com.stripe.android.paymentsheet.repositories.a_2.a((ki.a_2) stripeRepositoryProvider, stripeConfigProvider, workContextProvider, (ki.a_2) analyticsRequestFactoryProvider, coroutineContextProvider, productUsageProvider));
+      this.analyticsRequestFactoryProvider = com.stripe.android.payments.core.analytics.i.a((javax.inject.Provider) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
+      this.customerApiRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a((javax.inject.Provider) stripeRepositoryProvider, stripeConfigProvider, workContextProvider, (javax.inject.Provider) analyticsRequestFactoryProvider, coroutineContextProvider, productUsageProvider));
       // Inside the anonymous class, `this` is the provider itself, so the outer component is
       // reached through componentSelf. Each get() returns a new builder, and the subcomponent's
       // construction is deferred until then.
-      this.linkAnalyticsSubcomponentBuilderProvider = new ji.i<bh.a_2.a_3>() {
+      this.linkAnalyticsSubcomponentBuilderProvider = new Provider<bh.a_2.a_3>() {
         @Override
         public bh.a_2.a_3 get() {
           return new LinkAnalyticsSubcomponentBuilder(componentSelf);
         }
       };
-      this.linkConfigurationProvider = com.stripe.android.link.b.a((ki.a_2) stripeRepositoryProvider);
-      this.linkStoreProvider = ji.d_2.c(com.stripe.android.link.account.b.a(contextProvider));
-      this.linkApiRequestProvider = ji.d_2.c(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkConfigurationProvider, linkStoreProvider));
+      this.linkConfigurationProvider = com.stripe.android.link.b.a((javax.inject.Provider) stripeRepositoryProvider);
+      this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.b.a(contextProvider));
+      this.linkApiRequestProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkConfigurationProvider, linkStoreProvider));
       // Deferring construction to get() matters: LinkSubcomponentImpl reads
       // stripeAccountIdProvider and localeProvider, which are assigned only at the end of this
       // method.
-      this.linkSubcomponentBuilderProvider = new ji.i<bh.b.a_2>() {
+      this.linkSubcomponentBuilderProvider = new Provider<bh.b.a_2>() {
         @Override
         public bh.b.a_2 get() {
           return new LinkSubcomponentBuilder(componentSelf);
@@ -429,10 +434,10 @@ public final class PaymentSheetInjector {
       };
       // Depends on the builder provider above, not on a built subcomponent, so no Link
       // subcomponent exists until the coordinator asks for one.
-      this.linkConfigurationCoordinatorProvider = ji.d_2.c(com.stripe.android.link.l_2.a(linkSubcomponentBuilderProvider));
-      this.viewStateProvider = ji.d_2.c(ViewStateProviderFactory.create());
+      this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.l_2.a(linkSubcomponentBuilderProvider));
+      this.viewStateProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
       this.stripeAccountIdProvider = SecondaryStringProviderFactory.create(stripeConfigProvider);
-      this.localeProvider = ji.d_2.c(ug.b.a(paymentMethodsAnalyticsModuleParam));
+      this.localeProvider = DoubleCheck.provider(ug.b.a(paymentMethodsAnalyticsModuleParam));
     }
 
     /**

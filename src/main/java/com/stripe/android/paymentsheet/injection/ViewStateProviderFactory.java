@@ -1,10 +1,13 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * One shared, stateless instance. The holder class is initialized on first create(), which the JVM
  * makes thread-safe without locking.
  */
-public final class ViewStateProviderFactory implements ji.e_2<com.stripe.android.paymentsheet.ui.e_2.a_2> {
+public final class ViewStateProviderFactory implements Factory<com.stripe.android.paymentsheet.ui.e_2.a_2> {
   @Override
   public com.stripe.android.paymentsheet.ui.e_2.a_2 get() {
     return provideViewState();
@@ -17,7 +20,7 @@ public final class ViewStateProviderFactory implements ji.e_2<com.stripe.android
   public static com.stripe.android.paymentsheet.ui.e_2.a_2 provideViewState(
 
   ) {
-    return ji.h_2.d(PaymentSheetCommonModule.a.k());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.k());
   }
 
   private static final class InstanceHolder {

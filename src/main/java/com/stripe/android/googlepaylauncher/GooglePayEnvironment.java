@@ -1,0 +1,6 @@
+package com.stripe.android.googlepaylauncher;
+
+public enum GooglePayEnvironment {
+  Production,
+  Test
+}

@@ -1,0 +1,58 @@
+package com.stripe.android.networking;
+
+import android.content.Context;
+
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
+
+import dagger.internal.Factory;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Factory<StripeApiRepository> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Function0<String>> publishableKeyProvider;
+
+  private final Provider<CoroutineContext> workContextProvider;
+
+  private final Provider<Set<String>> productUsageProvider;
+
+  private final Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+
+  private final Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
+
+  private final Provider<rg.d_2> loggerProvider;
+
+  public k_2(Provider<Context> contextProvider, Provider<Function0<String>> publishableKeyProvider,
+      Provider<CoroutineContext> workContextProvider, Provider<Set<String>> productUsageProvider,
+      Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider,
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider,
+      Provider<rg.d_2> loggerProvider) {
+    this.contextProvider = contextProvider;
+    this.publishableKeyProvider = publishableKeyProvider;
+    this.workContextProvider = workContextProvider;
+    this.productUsageProvider = productUsageProvider;
+    this.paymentAnalyticsRequestFactoryProvider = paymentAnalyticsRequestFactoryProvider;
+    this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static k_2 a(Provider<Context> contextProvider,
+      Provider<Function0<String>> publishableKeyProvider,
+      Provider<CoroutineContext> workContextProvider, Provider<Set<String>> productUsageProvider,
+      Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider,
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider,
+      Provider<rg.d_2> loggerProvider) {
+    return new k_2(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutorProvider, loggerProvider);
+  }
+
+  @Override
+  public StripeApiRepository get() {
+    return new StripeApiRepository(contextProvider.get(), publishableKeyProvider.get(), workContextProvider.get(), productUsageProvider.get(), paymentAnalyticsRequestFactoryProvider.get(), analyticsRequestExecutorProvider.get(), loggerProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.content.Context;
+
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.c0_2;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Provisions shared by both graphs. The key suppliers read the payment configuration only when
+ * they are invoked, never while a graph is built.
+ */
+public final class PaymentSheetCommonModule {
+  public static final PaymentSheetCommonModule a = new PaymentSheetCommonModule();
+
+  private PaymentSheetCommonModule() {
+  }
+
+  public com.stripe.android.o_2 g(Context context) {
+    return com.stripe.android.o_2.getInstance(context);
+  }
+
+  public Function1<PaymentSheet.g_2, c0_2> h(Context context, CoroutineContext workContext) {
+    return args -> new c0_2(context, workContext, args);
+  }
+
+  public Function0<String> i(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+    return () -> paymentConfigurationProvider.get().getPublishableKey();
+  }
+
+  public Function0<String> j(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+    return () -> paymentConfigurationProvider.get().getStripeAccountId();
+  }
+
+  public com.stripe.android.paymentsheet.ui.e_2.a_2 k() {
+    return new com.stripe.android.paymentsheet.ui.e_2.a_2();
+  }
+}

@@ -1,0 +1,13 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.app.Application;
+
+import com.stripe.android.paymentsheet.c0_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+final class c1_2 {
+  static c0_2 a(a1_2 module, Application application, CoroutineContext workContext) {
+    return PaymentSheetCommonModule.a.h(application, workContext).invoke(module.a());
+  }
+}

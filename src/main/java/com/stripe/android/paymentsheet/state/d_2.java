@@ -1,0 +1,83 @@
+package com.stripe.android.paymentsheet.state;
+
+import com.stripe.android.googlepaylauncher.GooglePayEnvironment;
+import com.stripe.android.googlepaylauncher.l_2;
+import com.stripe.android.link.account.LinkStore;
+import com.stripe.android.payments.core.analytics.h_2;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import com.stripe.android.paymentsheet.c0_2;
+import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
+import com.stripe.android.paymentsheet.repositories.RealElementsSessionRepository;
+import com.stripe.android.ui.core.elements.k0_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Factory<DefaultPaymentSheetLoader> {
+  private final Provider<Function1<PaymentSheet.g_2, c0_2>> paymentSheetViewModelFactoryProvider;
+
+  private final Provider<Function1<GooglePayEnvironment, l_2>> googlePayRepositoryFactoryProvider;
+
+  private final Provider<RealElementsSessionRepository> elementsSessionRepositoryProvider;
+
+  private final Provider<CustomerApiRepository> customerRepositoryProvider;
+
+  private final Provider<dh.a_2> dhValueProvider;
+
+  private final Provider<rg.d_2> loggerProvider;
+
+  private final Provider<DefaultEventReporter> eventReporterProvider;
+
+  private final Provider<h_2> analyticsRequestReporterProvider;
+
+  private final Provider<CoroutineContext> workContextProvider;
+
+  private final Provider<b> paymentSheetStateFactoryProvider;
+
+  private final Provider<LinkStore> linkStoreProvider;
+
+  private final Provider<k0_2> formElementsFactoryProvider;
+
+  public d_2(Provider<Function1<PaymentSheet.g_2, c0_2>> paymentSheetViewModelFactoryProvider,
+      Provider<Function1<GooglePayEnvironment, l_2>> googlePayRepositoryFactoryProvider,
+      Provider<RealElementsSessionRepository> elementsSessionRepositoryProvider,
+      Provider<CustomerApiRepository> customerRepositoryProvider, Provider<dh.a_2> dhValueProvider,
+      Provider<rg.d_2> loggerProvider, Provider<DefaultEventReporter> eventReporterProvider,
+      Provider<h_2> analyticsRequestReporterProvider, Provider<CoroutineContext> workContextProvider,
+      Provider<b> paymentSheetStateFactoryProvider, Provider<LinkStore> linkStoreProvider,
+      Provider<k0_2> formElementsFactoryProvider) {
+    this.paymentSheetViewModelFactoryProvider = paymentSheetViewModelFactoryProvider;
+    this.googlePayRepositoryFactoryProvider = googlePayRepositoryFactoryProvider;
+    this.elementsSessionRepositoryProvider = elementsSessionRepositoryProvider;
+    this.customerRepositoryProvider = customerRepositoryProvider;
+    this.dhValueProvider = dhValueProvider;
+    this.loggerProvider = loggerProvider;
+    this.eventReporterProvider = eventReporterProvider;
+    this.analyticsRequestReporterProvider = analyticsRequestReporterProvider;
+    this.workContextProvider = workContextProvider;
+    this.paymentSheetStateFactoryProvider = paymentSheetStateFactoryProvider;
+    this.linkStoreProvider = linkStoreProvider;
+    this.formElementsFactoryProvider = formElementsFactoryProvider;
+  }
+
+  public static d_2 a(Provider<Function1<PaymentSheet.g_2, c0_2>> paymentSheetViewModelFactoryProvider,
+      Provider<Function1<GooglePayEnvironment, l_2>> googlePayRepositoryFactoryProvider,
+      Provider<RealElementsSessionRepository> elementsSessionRepositoryProvider,
+      Provider<CustomerApiRepository> customerRepositoryProvider, Provider<dh.a_2> dhValueProvider,
+      Provider<rg.d_2> loggerProvider, Provider<DefaultEventReporter> eventReporterProvider,
+      Provider<h_2> analyticsRequestReporterProvider, Provider<CoroutineContext> workContextProvider,
+      Provider<b> paymentSheetStateFactoryProvider, Provider<LinkStore> linkStoreProvider,
+      Provider<k0_2> formElementsFactoryProvider) {
+    return new d_2(paymentSheetViewModelFactoryProvider, googlePayRepositoryFactoryProvider, elementsSessionRepositoryProvider, customerRepositoryProvider, dhValueProvider, loggerProvider, eventReporterProvider, analyticsRequestReporterProvider, workContextProvider, paymentSheetStateFactoryProvider, linkStoreProvider, formElementsFactoryProvider);
+  }
+
+  @Override
+  public DefaultPaymentSheetLoader get() {
+    return new DefaultPaymentSheetLoader(paymentSheetViewModelFactoryProvider.get(), googlePayRepositoryFactoryProvider.get(), elementsSessionRepositoryProvider.get(), customerRepositoryProvider.get(), dhValueProvider.get(), loggerProvider.get(), eventReporterProvider.get(), analyticsRequestReporterProvider.get(), workContextProvider.get(), paymentSheetStateFactoryProvider.get(), linkStoreProvider.get(), formElementsFactoryProvider.get());
+  }
+}

@@ -1,0 +1,4 @@
+package dh;
+
+public final class a_2 {
+}
