@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<Function1<GooglePayEnvironment, l_2>> googlePayRepositoryFactoryProvider;
+  private final Provider<Function1<GooglePayEnvironment, GooglePayRepository>> googlePayRepositoryFactoryProvider;
 
   private final Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
   private final Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
 
   public k_2(Provider<Application> applicationProvider,
-      Provider<Function1<GooglePayEnvironment, l_2>> googlePayRepositoryFactoryProvider,
+      Provider<Function1<GooglePayEnvironment, GooglePayRepository>> googlePayRepositoryFactoryProvider,
       Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider,
       Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider) {
     this.applicationProvider = applicationProvider;
@@ -32,7 +32,7 @@ public final class k_2 {
   }
 
   public static k_2 a(Provider<Application> applicationProvider,
-      Provider<Function1<GooglePayEnvironment, l_2>> googlePayRepositoryFactoryProvider,
+      Provider<Function1<GooglePayEnvironment, GooglePayRepository>> googlePayRepositoryFactoryProvider,
       Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider,
       Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider) {
     return new k_2(applicationProvider, googlePayRepositoryFactoryProvider, paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutorProvider);

@@ -1,16 +1,18 @@
 package com.stripe.android.link;
 
+import bh.LinkComponent;
+
 import javax.inject.Provider;
 
 /**
  * Hands out the Link component for a configuration.
  */
 public final class RealLinkConfigurationCoordinator {
-  private final Provider<bh.b.a_2> linkComponentBuilderProvider;
+  private final Provider<LinkComponent.Builder> linkComponentBuilderProvider;
 
-  private bh.b linkComponent;
+  private LinkComponent linkComponent;
 
-  public RealLinkConfigurationCoordinator(Provider<bh.b.a_2> linkComponentBuilderProvider) {
+  public RealLinkConfigurationCoordinator(Provider<LinkComponent.Builder> linkComponentBuilderProvider) {
     this.linkComponentBuilderProvider = linkComponentBuilderProvider;
   }
 
@@ -19,9 +21,9 @@ public final class RealLinkConfigurationCoordinator {
    * configuration gets a component built anew from a new builder. A null configuration is
    * refused by the builder with NullPointerException.
    */
-  public bh.b getLinkComponent(d_2 configuration) {
-    if (linkComponent == null || !linkComponent.a().equals(configuration)) {
-      linkComponent = linkComponentBuilderProvider.get().a(configuration).build();
+  public LinkComponent getLinkComponent(LinkConfiguration configuration) {
+    if (linkComponent == null || !linkComponent.getConfiguration().equals(configuration)) {
+      linkComponent = linkComponentBuilderProvider.get().configuration(configuration).build();
     }
     return linkComponent;
   }

@@ -1,15 +1,17 @@
 package com.stripe.android.link;
 
+import bh.LinkAnalyticsComponent;
+
 import com.stripe.android.link.account.LinkStore;
 
 public final class h_2 {
-  private final bh.a_2.a_3 linkAnalyticsComponentBuilder;
+  private final LinkAnalyticsComponent.Builder linkAnalyticsComponentBuilder;
 
-  private final a_2 linkAccountHolder;
+  private final LinkAccountHolder linkAccountHolder;
 
   private final LinkStore linkStore;
 
-  public h_2(bh.a_2.a_3 linkAnalyticsComponentBuilder, a_2 linkAccountHolder,
+  public h_2(LinkAnalyticsComponent.Builder linkAnalyticsComponentBuilder, LinkAccountHolder linkAccountHolder,
       LinkStore linkStore) {
     this.linkAnalyticsComponentBuilder = linkAnalyticsComponentBuilder;
     this.linkAccountHolder = linkAccountHolder;

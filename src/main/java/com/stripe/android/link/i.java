@@ -1,5 +1,7 @@
 package com.stripe.android.link;
 
+import bh.LinkAnalyticsComponent;
+
 import com.stripe.android.link.account.LinkStore;
 
 import dagger.internal.Factory;
@@ -7,21 +9,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class i implements Factory<h_2> {
-  private final Provider<bh.a_2.a_3> linkAnalyticsComponentBuilderProvider;
+  private final Provider<LinkAnalyticsComponent.Builder> linkAnalyticsComponentBuilderProvider;
 
-  private final Provider<a_2> linkAccountHolderProvider;
+  private final Provider<LinkAccountHolder> linkAccountHolderProvider;
 
   private final Provider<LinkStore> linkStoreProvider;
 
-  public i(Provider<bh.a_2.a_3> linkAnalyticsComponentBuilderProvider,
-      Provider<a_2> linkAccountHolderProvider, Provider<LinkStore> linkStoreProvider) {
+  public i(Provider<LinkAnalyticsComponent.Builder> linkAnalyticsComponentBuilderProvider,
+      Provider<LinkAccountHolder> linkAccountHolderProvider, Provider<LinkStore> linkStoreProvider) {
     this.linkAnalyticsComponentBuilderProvider = linkAnalyticsComponentBuilderProvider;
     this.linkAccountHolderProvider = linkAccountHolderProvider;
     this.linkStoreProvider = linkStoreProvider;
   }
 
-  public static i a(Provider<bh.a_2.a_3> linkAnalyticsComponentBuilderProvider,
-      Provider<a_2> linkAccountHolderProvider, Provider<LinkStore> linkStoreProvider) {
+  public static i a(Provider<LinkAnalyticsComponent.Builder> linkAnalyticsComponentBuilderProvider,
+      Provider<LinkAccountHolder> linkAccountHolderProvider, Provider<LinkStore> linkStoreProvider) {
     return new i(linkAnalyticsComponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider);
   }
 

@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import rg.Logger;
+
 public final class StripeApiRepository {
   private final Context context;
 
@@ -22,12 +24,12 @@ public final class StripeApiRepository {
 
   private final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
 
-  private final rg.d_2 logger;
+  private final Logger logger;
 
   public StripeApiRepository(Context context, Function0<String> publishableKeyProvider,
       CoroutineContext workContext, Set<String> productUsage,
       PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
-      DefaultAnalyticsRequestExecutor analyticsRequestExecutor, rg.d_2 logger) {
+      DefaultAnalyticsRequestExecutor analyticsRequestExecutor, Logger logger) {
     this.context = context;
     this.publishableKeyProvider = publishableKeyProvider;
     this.workContext = workContext;

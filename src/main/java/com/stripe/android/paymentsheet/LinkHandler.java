@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import bh.LinkAnalyticsComponent;
+
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import com.stripe.android.link.account.LinkStore;
 
@@ -22,7 +24,7 @@ public final class LinkHandler {
   public LinkHandler(com.stripe.android.link.h_2 linkLauncher,
       RealLinkConfigurationCoordinator linkConfigurationCoordinator,
       SavedStateHandle savedStateHandle, LinkStore linkStore,
-      bh.a_2.a_3 linkAnalyticsComponentBuilder) {
+      LinkAnalyticsComponent.Builder linkAnalyticsComponentBuilder) {
     this.linkLauncher = linkLauncher;
     this.linkConfigurationCoordinator = linkConfigurationCoordinator;
     this.savedStateHandle = savedStateHandle;

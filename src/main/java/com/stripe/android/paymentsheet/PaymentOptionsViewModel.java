@@ -11,6 +11,8 @@ import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import rg.Logger;
+
 public final class PaymentOptionsViewModel {
   private final p_2 args;
 
@@ -24,7 +26,7 @@ public final class PaymentOptionsViewModel {
 
   private final Application application;
 
-  private final rg.d_2 logger;
+  private final Logger logger;
 
   private final SavedStateHandle savedStateHandle;
 
@@ -37,7 +39,7 @@ public final class PaymentOptionsViewModel {
   public PaymentOptionsViewModel(p_2 args,
       Function1<PaymentSheet.g_2, c0_2> paymentSheetViewModelFactory,
       DefaultEventReporter eventReporter, CustomerApiRepository customerRepository,
-      CoroutineContext workContext, Application application, rg.d_2 logger,
+      CoroutineContext workContext, Application application, Logger logger,
       SavedStateHandle savedStateHandle, LinkHandler linkHandler,
       RealLinkConfigurationCoordinator linkConfigurationCoordinator,
       com.stripe.android.paymentsheet.ui.e_2.a_2 viewState) {

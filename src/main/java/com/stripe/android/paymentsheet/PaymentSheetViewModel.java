@@ -4,14 +4,19 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporter;
 import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsDataCollector;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import com.stripe.android.paymentsheet.state.DefaultPaymentSheetLoader;
 
 import dagger.Lazy;
 
 import kotlin.coroutines.CoroutineContext;
+
+import rg.Logger;
 
 public final class PaymentSheetViewModel {
   private final Application application;
@@ -20,7 +25,7 @@ public final class PaymentSheetViewModel {
 
   private final DefaultEventReporter eventReporter;
 
-  private final Lazy<com.stripe.android.o_2> paymentConfiguration;
+  private final Lazy<PaymentConfiguration> paymentConfiguration;
 
   private final DefaultPaymentSheetLoader paymentSheetLoader;
 
@@ -32,9 +37,9 @@ public final class PaymentSheetViewModel {
 
   private final com.stripe.android.googlepaylauncher.injection.g_2 googlePayLauncherFactory;
 
-  private final com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 bacsDataCollector;
+  private final BacsDataCollector bacsDataCollector;
 
-  private final rg.d_2 logger;
+  private final Logger logger;
 
   private final CoroutineContext workContext;
 
@@ -48,19 +53,19 @@ public final class PaymentSheetViewModel {
 
   private final com.stripe.android.paymentsheet.ui.e_2.a_2 viewState;
 
-  private final com.stripe.android.payments.core.analytics.h_2 analyticsRequestReporter;
+  private final PaymentAnalyticsRequestReporter analyticsRequestReporter;
 
   public PaymentSheetViewModel(Application application, PaymentSheet.g_2 args,
-      DefaultEventReporter eventReporter, Lazy<com.stripe.android.o_2> paymentConfiguration,
+      DefaultEventReporter eventReporter, Lazy<PaymentConfiguration> paymentConfiguration,
       DefaultPaymentSheetLoader paymentSheetLoader, CustomerApiRepository customerRepository,
       c0_2 linkLauncher, com.stripe.android.payments.paymentlauncher.g_2 paymentLauncherFactory,
       com.stripe.android.googlepaylauncher.injection.g_2 googlePayLauncherFactory,
-      com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 bacsDataCollector,
-      rg.d_2 logger, CoroutineContext workContext, SavedStateHandle savedStateHandle,
+      BacsDataCollector bacsDataCollector,
+      Logger logger, CoroutineContext workContext, SavedStateHandle savedStateHandle,
       LinkHandler linkHandler, RealLinkConfigurationCoordinator linkConfigurationCoordinator,
       DefaultIntentConfirmationInterceptor intentConfirmationInterceptor,
       com.stripe.android.paymentsheet.ui.e_2.a_2 viewState,
-      com.stripe.android.payments.core.analytics.h_2 analyticsRequestReporter) {
+      PaymentAnalyticsRequestReporter analyticsRequestReporter) {
     this.application = application;
     this.args = args;
     this.eventReporter = eventReporter;

@@ -2,12 +2,14 @@ package com.stripe.android.core.networking;
 
 import kotlin.coroutines.CoroutineContext;
 
+import rg.Logger;
+
 public final class DefaultAnalyticsRequestExecutor {
-  private final rg.d_2 logger;
+  private final Logger logger;
 
   private final CoroutineContext workContext;
 
-  public DefaultAnalyticsRequestExecutor(rg.d_2 logger, CoroutineContext workContext) {
+  public DefaultAnalyticsRequestExecutor(Logger logger, CoroutineContext workContext) {
     this.logger = logger;
     this.workContext = workContext;
   }

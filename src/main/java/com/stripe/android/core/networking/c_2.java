@@ -2,6 +2,8 @@ package com.stripe.android.core.networking;
 
 import android.content.Context;
 
+import com.stripe.android.PaymentConfiguration;
+
 import javax.inject.Provider;
 
 /**
@@ -10,9 +12,9 @@ import javax.inject.Provider;
 public final class c_2 {
   private final Context context;
 
-  private final Provider<com.stripe.android.o_2> paymentConfigurationProvider;
+  private final Provider<PaymentConfiguration> paymentConfigurationProvider;
 
-  public c_2(Context context, Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public c_2(Context context, Provider<PaymentConfiguration> paymentConfigurationProvider) {
     this.context = context;
     this.paymentConfigurationProvider = paymentConfigurationProvider;
   }

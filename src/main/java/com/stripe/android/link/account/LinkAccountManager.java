@@ -1,21 +1,21 @@
 package com.stripe.android.link.account;
 
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.analytics.LinkEventsReporter;
-import com.stripe.android.link.d_2;
 import com.stripe.android.link.repositories.LinkApiRepository;
-import com.stripe.android.payments.core.analytics.h_2;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporter;
 
 public final class LinkAccountManager {
-  private final d_2 linkConfiguration;
+  private final LinkConfiguration linkConfiguration;
 
   private final LinkApiRepository linkRepository;
 
   private final LinkEventsReporter linkEventsReporter;
 
-  private final h_2 analyticsRequestReporter;
+  private final PaymentAnalyticsRequestReporter analyticsRequestReporter;
 
-  public LinkAccountManager(d_2 linkConfiguration, LinkApiRepository linkRepository,
-      LinkEventsReporter linkEventsReporter, h_2 analyticsRequestReporter) {
+  public LinkAccountManager(LinkConfiguration linkConfiguration, LinkApiRepository linkRepository,
+      LinkEventsReporter linkEventsReporter, PaymentAnalyticsRequestReporter analyticsRequestReporter) {
     this.linkConfiguration = linkConfiguration;
     this.linkRepository = linkRepository;
     this.linkEventsReporter = linkEventsReporter;

@@ -1,7 +1,7 @@
 package com.stripe.android.link.repositories;
 
 import com.stripe.android.networking.StripeApiRepository;
-import com.stripe.android.payments.core.analytics.h_2;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporter;
 
 import java.util.Locale;
 
@@ -21,12 +21,12 @@ public final class LinkApiRepository {
 
   private final Locale locale;
 
-  private final h_2 analyticsRequestReporter;
+  private final PaymentAnalyticsRequestReporter analyticsRequestReporter;
 
   public LinkApiRepository(Function0<String> publishableKeyProvider,
       Function0<String> stripeAccountIdProvider, StripeApiRepository stripeRepository,
       ph.a_2 linkWork, CoroutineContext workContext, Locale locale,
-      h_2 analyticsRequestReporter) {
+      PaymentAnalyticsRequestReporter analyticsRequestReporter) {
     this.publishableKeyProvider = publishableKeyProvider;
     this.stripeAccountIdProvider = stripeAccountIdProvider;
     this.stripeRepository = stripeRepository;

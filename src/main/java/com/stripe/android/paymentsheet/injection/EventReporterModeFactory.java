@@ -22,7 +22,7 @@ public final class EventReporterModeFactory implements Factory<EventReporter.Mod
   public static EventReporter.Mode provideEventReporterMode(
 
   ) {
-    return Preconditions.checkNotNullFromProvides(w0_2.a.a());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetModule.a.provideEventReporterMode());
   }
 
   private static final class InstanceHolder {

@@ -2,6 +2,7 @@ package com.stripe.android.paymentsheet.injection;
 
 import android.content.Context;
 
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.c0_2;
 
@@ -21,23 +22,23 @@ public final class PaymentSheetCommonModule {
   private PaymentSheetCommonModule() {
   }
 
-  public com.stripe.android.o_2 g(Context context) {
-    return com.stripe.android.o_2.getInstance(context);
+  public PaymentConfiguration providePaymentConfiguration(Context context) {
+    return PaymentConfiguration.getInstance(context);
   }
 
-  public Function1<PaymentSheet.g_2, c0_2> h(Context context, CoroutineContext workContext) {
+  public Function1<PaymentSheet.g_2, c0_2> provideViewModelFactory(Context context, CoroutineContext workContext) {
     return args -> new c0_2(context, workContext, args);
   }
 
-  public Function0<String> i(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public Function0<String> providePublishableKey(Provider<PaymentConfiguration> paymentConfigurationProvider) {
     return () -> paymentConfigurationProvider.get().getPublishableKey();
   }
 
-  public Function0<String> j(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public Function0<String> provideStripeAccountId(Provider<PaymentConfiguration> paymentConfigurationProvider) {
     return () -> paymentConfigurationProvider.get().getStripeAccountId();
   }
 
-  public com.stripe.android.paymentsheet.ui.e_2.a_2 k() {
+  public com.stripe.android.paymentsheet.ui.e_2.a_2 provideViewState() {
     return new com.stripe.android.paymentsheet.ui.e_2.a_2();
   }
 }

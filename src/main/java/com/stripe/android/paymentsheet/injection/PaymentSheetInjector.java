@@ -5,23 +5,42 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import bh.LinkAnalyticsComponent;
+import bh.LinkComponent;
+
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutorFactory;
 import com.stripe.android.core.utils.DurationProvider;
+import com.stripe.android.link.LinkAccountHolder;
+import com.stripe.android.link.LinkAccountHolderFactory;
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
+import com.stripe.android.link.RealLinkConfigurationCoordinatorFactory;
 import com.stripe.android.link.account.LinkAccountManager;
+import com.stripe.android.link.account.LinkAccountManagerFactory;
 import com.stripe.android.link.account.LinkStore;
+import com.stripe.android.link.account.LinkStoreFactory;
 import com.stripe.android.link.analytics.DefaultLinkEventsReporter;
+import com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory;
 import com.stripe.android.link.analytics.LinkEventsReporter;
 import com.stripe.android.link.repositories.LinkApiRepository;
+import com.stripe.android.link.repositories.LinkApiRepositoryFactory;
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactoryFactory;
 import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.networking.StripeApiRepositoryFactory;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporter;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporterFactory;
 import com.stripe.android.paymentsheet.LinkHandler;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
+import com.stripe.android.paymentsheet.repositories.CustomerApiRepositoryFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -35,6 +54,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import rg.Logger;
+
+import ug.LocaleProviderFactory;
+import ug.LoggerProviderFactory;
+import ug.LoggingModule;
+import ug.WorkContextModule;
+import ug.WorkContextProviderFactory;
+
 /**
  * Object graph for the payment sheet. One PaymentSheetComponentImpl holds the shared providers,
  * and the payment-options, Link and Link-analytics subcomponents draw on it.
@@ -44,7 +71,7 @@ public final class PaymentSheetInjector {
    * Each call returns a fresh builder, so every build() yields an independent graph with its own
    * providers. Context and product usage must both be set before build().
    */
-  public static h0_2.a_2 builder() {
+  public static PaymentOptionsComponent.Builder builder() {
     return new PaymentSheetComponentBuilder();
   }
 
@@ -52,7 +79,7 @@ public final class PaymentSheetInjector {
    * Collects the three inputs that differ per payment-options screen. Shared dependencies come
    * from the parent component passed to the constructor.
    */
-  private static final class PaymentOptionsSubcomponentBuilder implements k0_2.a_2 {
+  private static final class PaymentOptionsSubcomponentBuilder implements PaymentOptionsSubcomponent.Builder {
     private final PaymentSheetComponentImpl component;
 
     private Application application;
@@ -66,19 +93,19 @@ public final class PaymentSheetInjector {
     }
 
     @Override
-    public PaymentOptionsSubcomponentBuilder b(Application arg) {
+    public PaymentOptionsSubcomponentBuilder application(Application arg) {
       this.application = Preconditions.checkNotNull(arg);
       return this;
     }
 
     @Override
-    public PaymentOptionsSubcomponentBuilder a(SavedStateHandle arg) {
+    public PaymentOptionsSubcomponentBuilder savedStateHandle(SavedStateHandle arg) {
       this.savedStateHandle = Preconditions.checkNotNull(arg);
       return this;
     }
 
     @Override
-    public PaymentOptionsSubcomponentBuilder c(com.stripe.android.paymentsheet.p_2 arg) {
+    public PaymentOptionsSubcomponentBuilder args(com.stripe.android.paymentsheet.p_2 arg) {
       this.args = Preconditions.checkNotNull(arg);
       return this;
     }
@@ -88,7 +115,7 @@ public final class PaymentSheetInjector {
      * setters, so the setters can run in any order.
      */
     @Override
-    public k0_2 build() {
+    public PaymentOptionsSubcomponent build() {
       Preconditions.checkBuilderRequirement(this.application, Application.class);
       Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(this.args, com.stripe.android.paymentsheet.p_2.class);
@@ -98,9 +125,9 @@ public final class PaymentSheetInjector {
 
   /**
    * Holds only the per-screen inputs. Everything else is read from the parent component each time
-   * a() or linkHandler() runs.
+   * getViewModel() or linkHandler() runs.
    */
-  private static final class PaymentOptionsSubcomponentImpl implements k0_2 {
+  private static final class PaymentOptionsSubcomponentImpl implements PaymentOptionsSubcomponent {
     private final PaymentSheetComponentImpl component;
 
     private final PaymentOptionsSubcomponentImpl paymentOptionsSubcomponent = this;
@@ -133,7 +160,7 @@ public final class PaymentSheetInjector {
      * it draws on are the same objects for every view model from this component.
      */
     @Override
-    public PaymentOptionsViewModel a() {
+    public PaymentOptionsViewModel getViewModel() {
       return new PaymentOptionsViewModel(args, component.viewModelFactoryProvider.get(), component.defaultEventReporterProvider.get(), component.customerApiRepositoryProvider.get(), component.coroutineContextProvider.get(), application, component.workContextProvider.get(), savedStateHandle, linkHandler(), component.linkConfigurationCoordinatorProvider.get(), component.viewStateProvider.get());
     }
   }
@@ -142,7 +169,7 @@ public final class PaymentSheetInjector {
    * Holds no state besides the parent, so every build() gives a separate analytics subcomponent
    * with its own reporter providers.
    */
-  private static final class LinkAnalyticsSubcomponentBuilder implements bh.a_2.a_3 {
+  private static final class LinkAnalyticsSubcomponentBuilder implements LinkAnalyticsComponent.Builder {
     private final PaymentSheetComponentImpl component;
 
     private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl component) {
@@ -150,7 +177,7 @@ public final class PaymentSheetInjector {
     }
 
     @Override
-    public bh.a_2 build() {
+    public LinkAnalyticsComponent build() {
       return new LinkAnalyticsSubcomponentImpl(component);
     }
   }
@@ -159,7 +186,7 @@ public final class PaymentSheetInjector {
    * Reads the parent's provider fields during construction, so it must only be built after the
    * parent's initialize() has finished.
    */
-  private static final class LinkAnalyticsSubcomponentImpl implements bh.a_2 {
+  private static final class LinkAnalyticsSubcomponentImpl implements LinkAnalyticsComponent {
     private final PaymentSheetComponentImpl component;
 
     private final LinkAnalyticsSubcomponentImpl linkAnalyticsSubcomponent = this;
@@ -181,7 +208,7 @@ public final class PaymentSheetInjector {
      */
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.a_2.a(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
 
     }
@@ -196,24 +223,24 @@ public final class PaymentSheetInjector {
    * linkConfiguration is the only per-instance input. build() refuses to proceed until it has been
    * passed through the check in build().
    */
-  private static final class LinkSubcomponentBuilder implements bh.b.a_2 {
+  private static final class LinkSubcomponentBuilder implements LinkComponent.Builder {
     private final PaymentSheetComponentImpl component;
 
-    private com.stripe.android.link.d_2 linkConfiguration;
+    private LinkConfiguration linkConfiguration;
 
     private LinkSubcomponentBuilder(PaymentSheetComponentImpl component) {
       this.component = component;
     }
 
     @Override
-    public LinkSubcomponentBuilder a(com.stripe.android.link.d_2 arg) {
+    public LinkSubcomponentBuilder configuration(LinkConfiguration arg) {
       this.linkConfiguration = Preconditions.checkNotNull(arg);
       return this;
     }
 
     @Override
-    public bh.b build() {
-      Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.d_2.class);
+    public LinkComponent build() {
+      Preconditions.checkBuilderRequirement(this.linkConfiguration, LinkConfiguration.class);
       return new LinkSubcomponentImpl(component, linkConfiguration);
     }
   }
@@ -222,14 +249,14 @@ public final class PaymentSheetInjector {
    * Ties one Link configuration to its own repository, reporter and account manager providers. Two
    * instances built with different configurations share no account manager provider.
    */
-  private static final class LinkSubcomponentImpl extends bh.b {
+  private static final class LinkSubcomponentImpl extends LinkComponent {
     private final PaymentSheetComponentImpl component;
 
-    private final com.stripe.android.link.d_2 linkConfiguration;
+    private final LinkConfiguration linkConfiguration;
 
     private final LinkSubcomponentImpl linkSubcomponent = this;
 
-    private Provider<com.stripe.android.link.d_2> linkConfigurationProvider;
+    private Provider<LinkConfiguration> linkConfigurationProvider;
 
     private Provider<ph.a_2> linkWorkProvider;
 
@@ -242,7 +269,7 @@ public final class PaymentSheetInjector {
     private Provider<LinkAccountManager> linkAccountManagerProvider;
 
     private LinkSubcomponentImpl(PaymentSheetComponentImpl component,
-        com.stripe.android.link.d_2 linkConfigurationParam) {
+        LinkConfiguration linkConfigurationParam) {
       this.component = component;
       this.linkConfiguration = linkConfigurationParam;
 
@@ -255,27 +282,27 @@ public final class PaymentSheetInjector {
      * line above its dependencies would hand a null field to the factory.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final com.stripe.android.link.d_2 linkConfigurationParam) {
+    private void initialize(final LinkConfiguration linkConfigurationParam) {
       this.linkConfigurationProvider = InstanceFactory.create(linkConfigurationParam);
       this.linkWorkProvider = DoubleCheck.provider(bh.d_2.a(component.workContextProvider, component.coroutineContextProvider));
-      this.linkApiRepositoryProvider = DoubleCheck.provider(com.stripe.android.link.repositories.a_2.a(component.publishableKeyProvider, component.stripeAccountIdProvider, component.stripeRepositoryProvider, linkWorkProvider, component.coroutineContextProvider, component.localeProvider, component.analyticsRequestFactoryProvider));
-      this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.a_2.a(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
+      this.linkApiRepositoryProvider = DoubleCheck.provider(LinkApiRepositoryFactory.create(component.publishableKeyProvider, component.stripeAccountIdProvider, component.stripeRepositoryProvider, linkWorkProvider, component.coroutineContextProvider, component.localeProvider, component.analyticsRequestFactoryProvider));
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
       // The account manager provider is created from the provider wrapping this subcomponent's
       // configuration, not from any component-level Link configuration.
-      this.linkAccountManagerProvider = DoubleCheck.provider(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, component.analyticsRequestFactoryProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, component.analyticsRequestFactoryProvider));
     }
 
     /**
      * Returns the same object handed to the builder, not a copy from linkConfigurationProvider.
      */
     @Override
-    public com.stripe.android.link.d_2 a() {
+    public LinkConfiguration getConfiguration() {
       return linkConfiguration;
     }
 
     @Override
-    public LinkAccountManager c() {
+    public LinkAccountManager getLinkAccountManager() {
       return linkAccountManagerProvider.get();
     }
 
@@ -284,8 +311,8 @@ public final class PaymentSheetInjector {
      * providers of this subcomponent.
      */
     @Override
-    public InlineSignupViewModel b() {
-      return new InlineSignupViewModel(linkConfiguration, linkAccountManagerProvider.get(), linkEventsReporterProvider.get(), (rg.d_2) component.workContextProvider.get());
+    public InlineSignupViewModel getInlineSignupViewModel() {
+      return new InlineSignupViewModel(linkConfiguration, linkAccountManagerProvider.get(), linkEventsReporterProvider.get(), (Logger) component.workContextProvider.get());
     }
   }
 
@@ -293,37 +320,37 @@ public final class PaymentSheetInjector {
    * Context and product usage are the only external inputs. The module objects are created fresh
    * in build().
    */
-  private static final class PaymentSheetComponentBuilder implements h0_2.a_2 {
+  private static final class PaymentSheetComponentBuilder implements PaymentOptionsComponent.Builder {
     private Context context;
 
     private Set<String> productUsage;
 
     @Override
-    public PaymentSheetComponentBuilder a(Context context) {
+    public PaymentSheetComponentBuilder context(Context context) {
       this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
-    public PaymentSheetComponentBuilder b(Set<String> productUsage) {
+    public PaymentSheetComponentBuilder productUsage(Set<String> productUsage) {
       this.productUsage = Preconditions.checkNotNull(productUsage);
       return this;
     }
 
     @Override
-    public h0_2 build() {
+    public PaymentOptionsComponent build() {
       Preconditions.checkBuilderRequirement(this.context, Context.class);
       Preconditions.checkBuilderRequirement(this.productUsage, Set.class);
       // New module instances per build, so nothing from the modules is shared between two
       // components.
-      return new PaymentSheetComponentImpl(new i0_2(), new ug.d_2(), new ug.a_2(), context, productUsage);
+      return new PaymentSheetComponentImpl(new PaymentOptionsModule(), new WorkContextModule(), new LoggingModule(), context, productUsage);
     }
   }
 
   /**
    * Root of the graph. Subcomponents hold a reference to it and read its provider fields directly.
    */
-  private static final class PaymentSheetComponentImpl implements h0_2 {
+  private static final class PaymentSheetComponentImpl implements PaymentOptionsComponent {
     private final PaymentSheetComponentImpl componentSelf = this;
 
     private Provider<Context> contextProvider;
@@ -336,11 +363,11 @@ public final class PaymentSheetInjector {
 
     private Provider<Boolean> booleanProvider;
 
-    private Provider<rg.d_2> workContextProvider;
+    private Provider<Logger> workContextProvider;
 
     private Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
 
-    private Provider<com.stripe.android.o_2> stripeConfigProvider;
+    private Provider<PaymentConfiguration> stripeConfigProvider;
 
     private Provider<Function0<String>> publishableKeyProvider;
 
@@ -356,19 +383,19 @@ public final class PaymentSheetInjector {
 
     private Provider<com.stripe.android.core.networking.c_2> requestOptionsFactoryProvider;
 
-    private Provider<com.stripe.android.payments.core.analytics.h_2> analyticsRequestFactoryProvider;
+    private Provider<PaymentAnalyticsRequestReporter> analyticsRequestFactoryProvider;
 
     private Provider<CustomerApiRepository> customerApiRepositoryProvider;
 
-    private Provider<bh.a_2.a_3> linkAnalyticsSubcomponentBuilderProvider;
+    private Provider<LinkAnalyticsComponent.Builder> linkAnalyticsSubcomponentBuilderProvider;
 
-    private Provider<com.stripe.android.link.a_2> linkConfigurationProvider;
+    private Provider<LinkAccountHolder> linkConfigurationProvider;
 
     private Provider<LinkStore> linkStoreProvider;
 
     private Provider<com.stripe.android.link.h_2> linkApiRequestProvider;
 
-    private Provider<bh.b.a_2> linkSubcomponentBuilderProvider;
+    private Provider<LinkComponent.Builder> linkSubcomponentBuilderProvider;
 
     private Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider;
 
@@ -378,8 +405,8 @@ public final class PaymentSheetInjector {
 
     private Provider<Locale> localeProvider;
 
-    private PaymentSheetComponentImpl(i0_2 paymentSheetCommonModuleParam,
-        ug.d_2 viewModelModuleParam, ug.a_2 paymentMethodsAnalyticsModuleParam, Context contextParam,
+    private PaymentSheetComponentImpl(PaymentOptionsModule paymentSheetCommonModuleParam,
+        WorkContextModule viewModelModuleParam, LoggingModule paymentMethodsAnalyticsModuleParam, Context contextParam,
         Set<String> productUsageParam) {
 
       initialize(paymentSheetCommonModuleParam, viewModelModuleParam, paymentMethodsAnalyticsModuleParam, contextParam, productUsageParam);
@@ -391,60 +418,60 @@ public final class PaymentSheetInjector {
      * be assigned above, or the factory would capture null.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final i0_2 paymentSheetCommonModuleParam,
-        final ug.d_2 viewModelModuleParam, final ug.a_2 paymentMethodsAnalyticsModuleParam,
+    private void initialize(final PaymentOptionsModule paymentSheetCommonModuleParam,
+        final WorkContextModule viewModelModuleParam, final LoggingModule paymentMethodsAnalyticsModuleParam,
         final Context contextParam, final Set<String> productUsageParam) {
       this.contextProvider = InstanceFactory.create(contextParam);
-      this.coroutineContextProvider = DoubleCheck.provider(ug.f_2.a(viewModelModuleParam));
+      this.coroutineContextProvider = DoubleCheck.provider(WorkContextProviderFactory.create(viewModelModuleParam));
       this.viewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
-      this.eventReporterModeProvider = DoubleCheck.provider(j0_2.a(paymentSheetCommonModuleParam));
-      this.booleanProvider = DoubleCheck.provider(p0_2.a());
-      this.workContextProvider = DoubleCheck.provider(ug.c_2.a(paymentMethodsAnalyticsModuleParam, booleanProvider));
-      this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.f_2.a(workContextProvider, coroutineContextProvider);
+      this.eventReporterModeProvider = DoubleCheck.provider(PaymentOptionsEventReporterModeFactory.create(paymentSheetCommonModuleParam));
+      this.booleanProvider = DoubleCheck.provider(EnableLoggingProviderFactory.create());
+      this.workContextProvider = DoubleCheck.provider(LoggerProviderFactory.create(paymentMethodsAnalyticsModuleParam, booleanProvider));
+      this.analyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(workContextProvider, coroutineContextProvider);
       this.stripeConfigProvider = StripeConfigProviderFactory.create(contextProvider);
-      this.publishableKeyProvider = LoggingTagProviderFactory.create(stripeConfigProvider);
+      this.publishableKeyProvider = PublishableKeyProviderFactory.create(stripeConfigProvider);
       this.productUsageProvider = InstanceFactory.create(productUsageParam);
-      this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.j_2.a(contextProvider, publishableKeyProvider, productUsageProvider);
-      this.durationProviderProvider = DoubleCheck.provider(o0_2.a());
-      this.defaultEventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterModeProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, coroutineContextProvider));
-      this.stripeRepositoryProvider = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, workContextProvider);
+      this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider, productUsageProvider);
+      this.durationProviderProvider = DoubleCheck.provider(DurationProviderFactory.create());
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, coroutineContextProvider));
+      this.stripeRepositoryProvider = StripeApiRepositoryFactory.create(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, workContextProvider);
       this.requestOptionsFactoryProvider = m0_2.a(contextProvider, stripeConfigProvider);
-      this.analyticsRequestFactoryProvider = com.stripe.android.payments.core.analytics.i.a((javax.inject.Provider) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
-      this.customerApiRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a((javax.inject.Provider) stripeRepositoryProvider, stripeConfigProvider, workContextProvider, (javax.inject.Provider) analyticsRequestFactoryProvider, coroutineContextProvider, productUsageProvider));
+      this.analyticsRequestFactoryProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
+      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeRepositoryProvider, stripeConfigProvider, workContextProvider, (javax.inject.Provider) analyticsRequestFactoryProvider, coroutineContextProvider, productUsageProvider));
       // Inside the anonymous class, `this` is the provider itself, so the outer component is
       // reached through componentSelf. Each get() returns a new builder, and the subcomponent's
       // construction is deferred until then.
-      this.linkAnalyticsSubcomponentBuilderProvider = new Provider<bh.a_2.a_3>() {
+      this.linkAnalyticsSubcomponentBuilderProvider = new Provider<LinkAnalyticsComponent.Builder>() {
         @Override
-        public bh.a_2.a_3 get() {
+        public LinkAnalyticsComponent.Builder get() {
           return new LinkAnalyticsSubcomponentBuilder(componentSelf);
         }
       };
-      this.linkConfigurationProvider = com.stripe.android.link.b.a((javax.inject.Provider) stripeRepositoryProvider);
-      this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.b.a(contextProvider));
+      this.linkConfigurationProvider = LinkAccountHolderFactory.create((javax.inject.Provider) stripeRepositoryProvider);
+      this.linkStoreProvider = DoubleCheck.provider(LinkStoreFactory.create(contextProvider));
       this.linkApiRequestProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkConfigurationProvider, linkStoreProvider));
       // Deferring construction to get() matters: LinkSubcomponentImpl reads
       // stripeAccountIdProvider and localeProvider, which are assigned only at the end of this
       // method.
-      this.linkSubcomponentBuilderProvider = new Provider<bh.b.a_2>() {
+      this.linkSubcomponentBuilderProvider = new Provider<LinkComponent.Builder>() {
         @Override
-        public bh.b.a_2 get() {
+        public LinkComponent.Builder get() {
           return new LinkSubcomponentBuilder(componentSelf);
         }
       };
       // Depends on the builder provider above, not on a built subcomponent, so no Link
       // subcomponent exists until the coordinator asks for one.
-      this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.l_2.a(linkSubcomponentBuilderProvider));
+      this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinatorFactory.create(linkSubcomponentBuilderProvider));
       this.viewStateProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
-      this.stripeAccountIdProvider = SecondaryStringProviderFactory.create(stripeConfigProvider);
-      this.localeProvider = DoubleCheck.provider(ug.b.a(paymentMethodsAnalyticsModuleParam));
+      this.stripeAccountIdProvider = StripeAccountIdProviderFactory.create(stripeConfigProvider);
+      this.localeProvider = DoubleCheck.provider(LocaleProviderFactory.create(paymentMethodsAnalyticsModuleParam));
     }
 
     /**
      * Each call hands out a new builder bound to this same component.
      */
     @Override
-    public k0_2.a_2 a() {
+    public PaymentOptionsSubcomponent.Builder viewModelSubcomponentBuilder() {
       return new PaymentOptionsSubcomponentBuilder(this.componentSelf);
     }
   }

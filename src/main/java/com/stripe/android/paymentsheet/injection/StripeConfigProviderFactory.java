@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet.injection;
 
 import android.content.Context;
 
+import com.stripe.android.PaymentConfiguration;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,7 +13,7 @@ import javax.inject.Provider;
  * get() calls provideStripeConfig on every call. This factory stores no result, so repeated calls
  * read the context again.
  */
-public final class StripeConfigProviderFactory implements Factory<com.stripe.android.o_2> {
+public final class StripeConfigProviderFactory implements Factory<PaymentConfiguration> {
   private final Provider<Context> contextProvider;
 
   public StripeConfigProviderFactory(Provider<Context> contextProvider) {
@@ -23,12 +25,12 @@ public final class StripeConfigProviderFactory implements Factory<com.stripe.and
 
   }
 
-  public static com.stripe.android.o_2 provideStripeConfig(Context context) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.g(context));
+  public static PaymentConfiguration provideStripeConfig(Context context) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.providePaymentConfiguration(context));
   }
 
   @Override
-  public com.stripe.android.o_2 get() {
+  public PaymentConfiguration get() {
     return provideStripeConfig(contextProvider.get());
   }
 }

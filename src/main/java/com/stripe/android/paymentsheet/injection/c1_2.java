@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.c0_2;
 import kotlin.coroutines.CoroutineContext;
 
 final class c1_2 {
-  static c0_2 a(a1_2 module, Application application, CoroutineContext workContext) {
-    return PaymentSheetCommonModule.a.h(application, workContext).invoke(module.a());
+  static c0_2 a(PaymentSheetViewModelModule module, Application application, CoroutineContext workContext) {
+    return PaymentSheetCommonModule.a.provideViewModelFactory(application, workContext).invoke(module.getArgs());
   }
 }

@@ -1,7 +1,8 @@
 package com.stripe.android.paymentsheet.repositories;
 
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.networking.StripeApiRepository;
-import com.stripe.android.payments.core.analytics.h_2;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporter;
 
 import java.util.Set;
 
@@ -9,22 +10,24 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
+import rg.Logger;
+
 public final class CustomerApiRepository {
   private final StripeApiRepository stripeRepository;
 
-  private final Provider<com.stripe.android.o_2> paymentConfigurationProvider;
+  private final Provider<PaymentConfiguration> paymentConfigurationProvider;
 
-  private final rg.d_2 logger;
+  private final Logger logger;
 
-  private final h_2 analyticsRequestReporter;
+  private final PaymentAnalyticsRequestReporter analyticsRequestReporter;
 
   private final CoroutineContext workContext;
 
   private final Set<String> productUsage;
 
   public CustomerApiRepository(StripeApiRepository stripeRepository,
-      Provider<com.stripe.android.o_2> paymentConfigurationProvider, rg.d_2 logger,
-      h_2 analyticsRequestReporter, CoroutineContext workContext, Set<String> productUsage) {
+      Provider<PaymentConfiguration> paymentConfigurationProvider, Logger logger,
+      PaymentAnalyticsRequestReporter analyticsRequestReporter, CoroutineContext workContext, Set<String> productUsage) {
     this.stripeRepository = stripeRepository;
     this.paymentConfigurationProvider = paymentConfigurationProvider;
     this.logger = logger;

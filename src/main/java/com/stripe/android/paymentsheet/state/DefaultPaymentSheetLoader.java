@@ -1,23 +1,25 @@
 package com.stripe.android.paymentsheet.state;
 
 import com.stripe.android.googlepaylauncher.GooglePayEnvironment;
-import com.stripe.android.googlepaylauncher.l_2;
+import com.stripe.android.googlepaylauncher.GooglePayRepository;
 import com.stripe.android.link.account.LinkStore;
-import com.stripe.android.payments.core.analytics.h_2;
+import com.stripe.android.payments.core.analytics.PaymentAnalyticsRequestReporter;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
 import com.stripe.android.paymentsheet.c0_2;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import com.stripe.android.paymentsheet.repositories.RealElementsSessionRepository;
-import com.stripe.android.ui.core.elements.k0_2;
+import com.stripe.android.ui.core.elements.FormElementsFactory;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import rg.Logger;
+
 public final class DefaultPaymentSheetLoader {
   private final Function1<PaymentSheet.g_2, c0_2> paymentSheetViewModelFactory;
 
-  private final Function1<GooglePayEnvironment, l_2> googlePayRepositoryFactory;
+  private final Function1<GooglePayEnvironment, GooglePayRepository> googlePayRepositoryFactory;
 
   private final RealElementsSessionRepository elementsSessionRepository;
 
@@ -25,26 +27,26 @@ public final class DefaultPaymentSheetLoader {
 
   private final dh.a_2 dhValue;
 
-  private final rg.d_2 logger;
+  private final Logger logger;
 
   private final DefaultEventReporter eventReporter;
 
-  private final h_2 analyticsRequestReporter;
+  private final PaymentAnalyticsRequestReporter analyticsRequestReporter;
 
   private final CoroutineContext workContext;
 
-  private final b paymentSheetStateFactory;
+  private final PaymentSheetStateFactory paymentSheetStateFactory;
 
   private final LinkStore linkStore;
 
-  private final k0_2 formElementsFactory;
+  private final FormElementsFactory formElementsFactory;
 
   public DefaultPaymentSheetLoader(Function1<PaymentSheet.g_2, c0_2> paymentSheetViewModelFactory,
-      Function1<GooglePayEnvironment, l_2> googlePayRepositoryFactory,
+      Function1<GooglePayEnvironment, GooglePayRepository> googlePayRepositoryFactory,
       RealElementsSessionRepository elementsSessionRepository,
-      CustomerApiRepository customerRepository, dh.a_2 dhValue, rg.d_2 logger,
-      DefaultEventReporter eventReporter, h_2 analyticsRequestReporter, CoroutineContext workContext,
-      b paymentSheetStateFactory, LinkStore linkStore, k0_2 formElementsFactory) {
+      CustomerApiRepository customerRepository, dh.a_2 dhValue, Logger logger,
+      DefaultEventReporter eventReporter, PaymentAnalyticsRequestReporter analyticsRequestReporter, CoroutineContext workContext,
+      PaymentSheetStateFactory paymentSheetStateFactory, LinkStore linkStore, FormElementsFactory formElementsFactory) {
     this.paymentSheetViewModelFactory = paymentSheetViewModelFactory;
     this.googlePayRepositoryFactory = googlePayRepositoryFactory;
     this.elementsSessionRepository = elementsSessionRepository;

@@ -25,20 +25,20 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraphsTest {
-  static v0_2 sheetGraph() {
-    return PaymentSheetComponents.builder().b(RuntimeEnvironment.getApplication()).build();
+  static PaymentSheetComponent sheetGraph() {
+    return PaymentSheetComponents.builder().application(RuntimeEnvironment.getApplication()).build();
   }
 
-  static PaymentSheetViewModel sheetViewModel(v0_2 graph) {
-    return graph.a().b(new a1_2(new PaymentSheet.g_2())).a(new SavedStateHandle()).build().a();
+  static PaymentSheetViewModel sheetViewModel(PaymentSheetComponent graph) {
+    return graph.viewModelComponentBuilder().paymentSheetViewModelModule(new PaymentSheetViewModelModule(new PaymentSheet.g_2())).savedStateHandle(new SavedStateHandle()).build().getViewModel();
   }
 
-  static h0_2 optionsGraph() {
-    return PaymentSheetInjector.builder().a(RuntimeEnvironment.getApplication()).b(Collections.singleton("Test")).build();
+  static PaymentOptionsComponent optionsGraph() {
+    return PaymentSheetInjector.builder().context(RuntimeEnvironment.getApplication()).productUsage(Collections.singleton("Test")).build();
   }
 
-  static PaymentOptionsViewModel optionsViewModel(h0_2 graph) {
-    return graph.a().b(RuntimeEnvironment.getApplication()).a(new SavedStateHandle()).c(new p_2()).build().a();
+  static PaymentOptionsViewModel optionsViewModel(PaymentOptionsComponent graph) {
+    return graph.viewModelSubcomponentBuilder().application(RuntimeEnvironment.getApplication()).savedStateHandle(new SavedStateHandle()).args(new p_2()).build().getViewModel();
   }
 
   @Test
@@ -54,13 +54,13 @@ public class GraphsTest {
   @Test
   public void buildersRefuseNullAtOnceAndMissingInputsAtBuild() {
     Application application = RuntimeEnvironment.getApplication();
-    assertThrows(NullPointerException.class, () -> PaymentSheetComponents.builder().b(null));
-    assertThrows(NullPointerException.class, () -> sheetGraph().a().a(null));
-    assertThrows(NullPointerException.class, () -> PaymentSheetInjector.builder().b(null));
-    assertThrows(NullPointerException.class, () -> optionsGraph().a().c(null));
+    assertThrows(NullPointerException.class, () -> PaymentSheetComponents.builder().application(null));
+    assertThrows(NullPointerException.class, () -> sheetGraph().viewModelComponentBuilder().savedStateHandle(null));
+    assertThrows(NullPointerException.class, () -> PaymentSheetInjector.builder().productUsage(null));
+    assertThrows(NullPointerException.class, () -> optionsGraph().viewModelSubcomponentBuilder().args(null));
     assertThrows(IllegalStateException.class, () -> PaymentSheetComponents.builder().build());
-    assertThrows(IllegalStateException.class, () -> sheetGraph().a().a(new SavedStateHandle()).build());
-    assertThrows(IllegalStateException.class, () -> PaymentSheetInjector.builder().a(application).build());
-    assertThrows(IllegalStateException.class, () -> optionsGraph().a().b(application).a(new SavedStateHandle()).build());
+    assertThrows(IllegalStateException.class, () -> sheetGraph().viewModelComponentBuilder().savedStateHandle(new SavedStateHandle()).build());
+    assertThrows(IllegalStateException.class, () -> PaymentSheetInjector.builder().context(application).build());
+    assertThrows(IllegalStateException.class, () -> optionsGraph().viewModelSubcomponentBuilder().application(application).savedStateHandle(new SavedStateHandle()).build());
   }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import bh.LinkComponent;
+
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
-import com.stripe.android.link.d_2;
 import com.stripe.android.paymentsheet.LinkHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,15 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 public class LinkComponentTest {
   private static void handsOutOneComponentPerConfiguration(
       RealLinkConfigurationCoordinator coordinator) {
-    d_2 configuration = new d_2();
-    bh.b component = coordinator.getLinkComponent(configuration);
-    assertSame(configuration, component.a());
+    LinkConfiguration configuration = new LinkConfiguration();
+    LinkComponent component = coordinator.getLinkComponent(configuration);
+    assertSame(configuration, component.getConfiguration());
     assertSame(component, coordinator.getLinkComponent(configuration));
-    assertSame(component.c(), coordinator.getLinkComponent(configuration).c());
-    assertNotSame(component.b(), component.b());
-    bh.b other = coordinator.getLinkComponent(new d_2());
+    assertSame(component.getLinkAccountManager(), coordinator.getLinkComponent(configuration).getLinkAccountManager());
+    assertNotSame(component.getInlineSignupViewModel(), component.getInlineSignupViewModel());
+    LinkComponent other = coordinator.getLinkComponent(new LinkConfiguration());
     assertNotSame(component, other);
-    assertNotSame(component.c(), other.c());
+    assertNotSame(component.getLinkAccountManager(), other.getLinkAccountManager());
     assertThrows(NullPointerException.class, () -> coordinator.getLinkComponent(null));
   }
 
@@ -46,12 +48,12 @@ public class LinkComponentTest {
 
   @Test
   public void viewModelsOfOneGraphShareOneCoordinator() {
-    v0_2 sheetGraph = GraphsTest.sheetGraph();
+    PaymentSheetComponent sheetGraph = GraphsTest.sheetGraph();
     RealLinkConfigurationCoordinator sheetCoordinator = GraphsTest.sheetViewModel(sheetGraph).getLinkConfigurationCoordinator();
     assertSame(sheetCoordinator, GraphsTest.sheetViewModel(sheetGraph).getLinkConfigurationCoordinator());
     assertNotSame(sheetCoordinator, GraphsTest.sheetViewModel(GraphsTest.sheetGraph()).getLinkConfigurationCoordinator());
 
-    h0_2 optionsGraph = GraphsTest.optionsGraph();
+    PaymentOptionsComponent optionsGraph = GraphsTest.optionsGraph();
     RealLinkConfigurationCoordinator optionsCoordinator = GraphsTest.optionsViewModel(optionsGraph).getLinkConfigurationCoordinator();
     assertSame(optionsCoordinator, GraphsTest.optionsViewModel(optionsGraph).getLinkConfigurationCoordinator());
     assertNotSame(optionsCoordinator, GraphsTest.optionsViewModel(GraphsTest.optionsGraph()).getLinkConfigurationCoordinator());

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
-import com.stripe.android.o_2;
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet;
 
 import java.util.Collections;
@@ -33,19 +33,19 @@ public class PaymentConfigurationTest {
   @Test
   public void factoryReadsTheConfigurationSetUpLast() {
     assertThrows(IllegalStateException.class, configuration::get);
-    o_2.init(application, "pk_test_first", "acct_first");
+    PaymentConfiguration.init(application, "pk_test_first", "acct_first");
     assertEquals("pk_test_first", configuration.get().getPublishableKey());
     assertEquals("acct_first", configuration.get().getStripeAccountId());
-    o_2.init(application, "pk_test_second", null);
+    PaymentConfiguration.init(application, "pk_test_second", null);
     assertEquals("pk_test_second", configuration.get().getPublishableKey());
     assertNull(configuration.get().getStripeAccountId());
   }
 
   @Test
   public void suppliersTakenBeforeSetupReadItWhenInvoked() {
-    Function0<String> publishableKey = LoggingTagProviderFactory.create(configuration).get();
-    Function0<String> stripeAccountId = SecondaryStringProviderFactory.create(configuration).get();
-    o_2.init(application, "pk_test_later", "acct_later");
+    Function0<String> publishableKey = PublishableKeyProviderFactory.create(configuration).get();
+    Function0<String> stripeAccountId = StripeAccountIdProviderFactory.create(configuration).get();
+    PaymentConfiguration.init(application, "pk_test_later", "acct_later");
     assertEquals("pk_test_later", publishableKey.invoke());
     assertEquals("acct_later", stripeAccountId.invoke());
   }
@@ -54,6 +54,6 @@ public class PaymentConfigurationTest {
   public void moduleValues() {
     assertNotNull(PaymentSheetViewModelFactoryProvider.create(() -> application, Dispatchers::getIO).get().invoke(new PaymentSheet.g_2()));
     assertEquals(Collections.singleton("PaymentSheet"), ProductUsageProvider.create().get());
-    assertNotEquals(EventReporterModeFactory.create().get(), j0_2.a(new i0_2()).get());
+    assertNotEquals(EventReporterModeFactory.create().get(), PaymentOptionsEventReporterModeFactory.create(new PaymentOptionsModule()).get());
   }
 }

@@ -2,8 +2,10 @@ package com.stripe.android.paymentsheet.injection;
 
 import android.app.Application;
 
-import com.stripe.android.link.d_2;
-import com.stripe.android.o_2;
+import bh.LinkComponent;
+
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
@@ -27,21 +29,21 @@ public class PaymentSheetExample {
     System.out.println("  " + sheetViewModel);
     System.out.println("  " + optionsViewModel);
 
-    d_2 linkConfiguration = new d_2();
+    LinkConfiguration linkConfiguration = new LinkConfiguration();
     printLink("sheet", sheetViewModel.getLinkConfigurationCoordinator().getLinkComponent(linkConfiguration));
     printLink("options", optionsViewModel.getLinkConfigurationCoordinator().getLinkComponent(linkConfiguration));
 
-    o_2.init(application, "pk_test_example", "acct_example");
+    PaymentConfiguration.init(application, "pk_test_example", "acct_example");
     StripeConfigProviderFactory configuration = StripeConfigProviderFactory.create(() -> application);
     System.out.println("Payment configuration set up and read back:");
     System.out.println("  key " + configuration.get().getPublishableKey() + ", account " + configuration.get().getStripeAccountId());
-    System.out.println("  suppliers: key " + LoggingTagProviderFactory.create(configuration).get().invoke()
-        + ", account " + SecondaryStringProviderFactory.create(configuration).get().invoke());
+    System.out.println("  suppliers: key " + PublishableKeyProviderFactory.create(configuration).get().invoke()
+        + ", account " + StripeAccountIdProviderFactory.create(configuration).get().invoke());
   }
 
-  private static void printLink(String graph, bh.b linkComponent) {
+  private static void printLink(String graph, LinkComponent linkComponent) {
     System.out.println("Link component of the " + graph + " graph: " + linkComponent);
-    System.out.println("  account manager " + linkComponent.c());
-    System.out.println("  inline sign-up view model " + linkComponent.b());
+    System.out.println("  account manager " + linkComponent.getLinkAccountManager());
+    System.out.println("  inline sign-up view model " + linkComponent.getInlineSignupViewModel());
   }
 }

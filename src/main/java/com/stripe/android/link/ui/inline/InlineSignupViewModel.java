@@ -1,20 +1,22 @@
 package com.stripe.android.link.ui.inline;
 
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.account.LinkAccountManager;
 import com.stripe.android.link.analytics.LinkEventsReporter;
-import com.stripe.android.link.d_2;
+
+import rg.Logger;
 
 public final class InlineSignupViewModel {
-  private final d_2 linkConfiguration;
+  private final LinkConfiguration linkConfiguration;
 
   private final LinkAccountManager linkAccountManager;
 
   private final LinkEventsReporter linkEventsReporter;
 
-  private final rg.d_2 logger;
+  private final Logger logger;
 
-  public InlineSignupViewModel(d_2 linkConfiguration, LinkAccountManager linkAccountManager,
-      LinkEventsReporter linkEventsReporter, rg.d_2 logger) {
+  public InlineSignupViewModel(LinkConfiguration linkConfiguration, LinkAccountManager linkAccountManager,
+      LinkEventsReporter linkEventsReporter, Logger logger) {
     this.linkConfiguration = linkConfiguration;
     this.linkAccountManager = linkAccountManager;
     this.linkEventsReporter = linkEventsReporter;

@@ -1,0 +1,22 @@
+package bh;
+
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.account.LinkAccountManager;
+import com.stripe.android.link.ui.inline.InlineSignupViewModel;
+
+/**
+ * The Link component of one Link configuration: getConfiguration() is that configuration.
+ */
+public abstract class LinkComponent {
+  public abstract LinkConfiguration getConfiguration();
+
+  public abstract InlineSignupViewModel getInlineSignupViewModel();
+
+  public abstract LinkAccountManager getLinkAccountManager();
+
+  public interface Builder {
+    Builder configuration(LinkConfiguration linkConfiguration);
+
+    LinkComponent build();
+  }
+}

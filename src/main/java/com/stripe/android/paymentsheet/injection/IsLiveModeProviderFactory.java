@@ -1,0 +1,28 @@
+package com.stripe.android.paymentsheet.injection;
+
+import dagger.internal.Factory;
+
+/**
+ * get() boxes the primitive from provideBoolean. A single stateless instance is shared through the
+ * holder.
+ */
+public final class IsLiveModeProviderFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provideIsLiveMode();
+  }
+
+  public static IsLiveModeProviderFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provideIsLiveMode(
+
+  ) {
+    return PaymentSheetModule.a.provideIsLiveMode();
+  }
+
+  private static final class InstanceHolder {
+    private static final IsLiveModeProviderFactory INSTANCE = new IsLiveModeProviderFactory();
+  }
+}

@@ -1,4 +1,0 @@
-package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
-
-public final class d_2 {
-}
