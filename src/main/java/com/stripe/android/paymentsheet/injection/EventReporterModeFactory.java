@@ -22,7 +22,7 @@ public final class EventReporterModeFactory implements Factory<EventReporter.Mod
   public static EventReporter.Mode provideEventReporterMode(
 
   ) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetModule.a.provideEventReporterMode());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetModule.INSTANCE.provideEventReporterMode());
   }
 
   private static final class InstanceHolder {

@@ -19,7 +19,7 @@ public final class IsLiveModeProviderFactory implements Factory<Boolean> {
   public static boolean provideIsLiveMode(
 
   ) {
-    return PaymentSheetModule.a.provideIsLiveMode();
+    return PaymentSheetModule.INSTANCE.provideIsLiveMode();
   }
 
   private static final class InstanceHolder {

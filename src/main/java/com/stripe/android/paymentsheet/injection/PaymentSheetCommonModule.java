@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * they are invoked, never while a graph is built.
  */
 public final class PaymentSheetCommonModule {
-  public static final PaymentSheetCommonModule a = new PaymentSheetCommonModule();
+  public static final PaymentSheetCommonModule INSTANCE = new PaymentSheetCommonModule();
 
   private PaymentSheetCommonModule() {
   }

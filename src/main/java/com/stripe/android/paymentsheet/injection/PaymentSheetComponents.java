@@ -104,7 +104,7 @@ public final class PaymentSheetComponents {
   private static final class PaymentSheetViewModelComponentBuilder implements PaymentSheetViewModelComponent.Builder {
     private final PaymentSheetComponentImpl parentComponent;
 
-    private PaymentSheetViewModelModule activityRetainedComponent;
+    private PaymentSheetViewModelModule paymentSheetViewModelModule;
 
     private SavedStateHandle savedStateHandle;
 
@@ -116,15 +116,15 @@ public final class PaymentSheetComponents {
     public PaymentSheetViewModelComponent build() {
       // Both inputs are required. build() fails with IllegalStateException unless
       // paymentSheetViewModelModule() and savedStateHandle() were both called with non-null values.
-      Preconditions.checkBuilderRequirement(activityRetainedComponent, PaymentSheetViewModelModule.class);
+      Preconditions.checkBuilderRequirement(paymentSheetViewModelModule, PaymentSheetViewModelModule.class);
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      return new PaymentSheetViewModelComponentImpl(parentComponent, activityRetainedComponent, savedStateHandle);
+      return new PaymentSheetViewModelComponentImpl(parentComponent, paymentSheetViewModelModule, savedStateHandle);
     }
 
     @Override
-    public PaymentSheetViewModelComponentBuilder paymentSheetViewModelModule(PaymentSheetViewModelModule activityRetainedComponent) {
+    public PaymentSheetViewModelComponentBuilder paymentSheetViewModelModule(PaymentSheetViewModelModule paymentSheetViewModelModule) {
       // Null is rejected at once with NullPointerException.
-      this.activityRetainedComponent = Preconditions.checkNotNull(activityRetainedComponent);
+      this.paymentSheetViewModelModule = Preconditions.checkNotNull(paymentSheetViewModelModule);
       return this;
     }
 
@@ -136,7 +136,7 @@ public final class PaymentSheetComponents {
   }
 
   private static final class PaymentSheetViewModelComponentImpl implements PaymentSheetViewModelComponent {
-    private final PaymentSheetViewModelModule savedStateComponent;
+    private final PaymentSheetViewModelModule paymentSheetViewModelModule;
 
     private final PaymentSheetComponentImpl parentComponent;
 
@@ -156,21 +156,21 @@ public final class PaymentSheetComponents {
     private Provider<com.stripe.android.googlepaylauncher.injection.g_2> googlePayLauncherProvider;
 
     private PaymentSheetViewModelComponentImpl(PaymentSheetComponentImpl parentComponent,
-        PaymentSheetViewModelModule activityRetainedComponentParam,
+        PaymentSheetViewModelModule paymentSheetViewModelModuleParam,
         SavedStateHandle savedStateHandleParam) {
       this.parentComponent = parentComponent;
-      this.savedStateComponent = activityRetainedComponentParam;
+      this.paymentSheetViewModelModule = paymentSheetViewModelModuleParam;
       this.savedStateHandle = savedStateHandleParam;
-      initialize(activityRetainedComponentParam, savedStateHandleParam);
+      initialize(paymentSheetViewModelModuleParam, savedStateHandleParam);
     }
 
     /**
      * Each view model component gets its own launcher factories. They are not cached, so every
      * get() in getViewModel() may build a new launcher.
      */
-    private void initialize(final PaymentSheetViewModelModule activityRetainedComponentParam,
+    private void initialize(final PaymentSheetViewModelModule paymentSheetViewModelModuleParam,
         final SavedStateHandle savedStateHandleParam) {
-      this.paymentLauncherComponent = com.stripe.android.payments.paymentlauncher.i.a(parentComponent.isGooglePayReadyProvider, parentComponent.productUsageProvider);
+      this.paymentLauncherComponent = com.stripe.android.payments.paymentlauncher.i.a(parentComponent.enableLoggingProvider, parentComponent.productUsageProvider);
       this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.h_2.b(paymentLauncherComponent);
       this.googlePayLauncherComponent = com.stripe.android.googlepaylauncher.k_2.a(parentComponent.applicationProvider, parentComponent.googlePayRepositoryFactoryProvider, parentComponent.paymentAnalyticsRequestFactoryProvider, parentComponent.defaultAnalyticsRequestExecutorProvider);
       this.googlePayLauncherProvider = com.stripe.android.googlepaylauncher.injection.h_2.b(googlePayLauncherComponent);
@@ -181,18 +181,18 @@ public final class PaymentSheetComponents {
      * reporters are not shared between handlers.
      */
     private LinkHandler linkHandler() {
-      return new LinkHandler(parentComponent.linkInteractorProvider.get(), parentComponent.realLinkConfigurationCoordinatorProvider.get(), savedStateHandle, parentComponent.linkStoreProvider.get(), new LinkSubcomponentBuilder(parentComponent));
+      return new LinkHandler(parentComponent.linkInteractorProvider.get(), parentComponent.realLinkConfigurationCoordinatorProvider.get(), savedStateHandle, parentComponent.linkStoreProvider.get(), new LinkAnalyticsSubcomponentBuilder(parentComponent));
     }
 
     private com.stripe.android.paymentsheet.c0_2 paymentSheetLinkLauncher() {
-      return c1_2.a(savedStateComponent, parentComponent.application, parentComponent.workContextProvider.get());
+      return c1_2.a(paymentSheetViewModelModule, parentComponent.application, parentComponent.workContextProvider.get());
     }
 
     @Override
     public PaymentSheetViewModel getViewModel() {
       // The Lazy resolves the payment configuration on first read and then keeps it, so a
       // configuration not yet set up is not read while the view model is built.
-      return new PaymentSheetViewModel(parentComponent.application, ArgsProviderFactory.provideArgs(savedStateComponent), parentComponent.defaultEventReporterProvider.get(), DoubleCheck.lazy(parentComponent.paymentConfigurationProvider), parentComponent.defaultPaymentSheetLoaderProvider.get(), parentComponent.customerApiRepositoryProvider.get(), paymentSheetLinkLauncher(), paymentLauncherProvider.get(), googlePayLauncherProvider.get(), parentComponent.bacsDataCollectorProvider.get(), parentComponent.getLoggerProvider.get(), parentComponent.workContextProvider.get(), savedStateHandle, linkHandler(), parentComponent.realLinkConfigurationCoordinatorProvider.get(), parentComponent.defaultIntentConfirmationInterceptor(), parentComponent.viewModelFactoryProvider.get(), parentComponent.paymentAnalyticsRequestReporter());
+      return new PaymentSheetViewModel(parentComponent.application, ArgsProviderFactory.provideArgs(paymentSheetViewModelModule), parentComponent.defaultEventReporterProvider.get(), DoubleCheck.lazy(parentComponent.paymentConfigurationProvider), parentComponent.defaultPaymentSheetLoaderProvider.get(), parentComponent.customerApiRepositoryProvider.get(), paymentSheetLinkLauncher(), paymentLauncherProvider.get(), googlePayLauncherProvider.get(), parentComponent.bacsDataCollectorProvider.get(), parentComponent.loggerProvider.get(), parentComponent.workContextProvider.get(), savedStateHandle, linkHandler(), parentComponent.realLinkConfigurationCoordinatorProvider.get(), parentComponent.defaultIntentConfirmationInterceptor(), parentComponent.viewStateProvider.get(), parentComponent.paymentAnalyticsRequestReporter());
     }
   }
 
@@ -208,7 +208,7 @@ public final class PaymentSheetComponents {
 
     private Provider<BacsDataCollector> bacsDataCollectorProvider;
 
-    private Provider<LinkAnalyticsComponent.Builder> linkSubcomponentBuilderProvider;
+    private Provider<LinkAnalyticsComponent.Builder> linkAnalyticsSubcomponentBuilderProvider;
 
     private Provider<LinkAccountHolder> linkAccountHolderProvider;
 
@@ -216,17 +216,17 @@ public final class PaymentSheetComponents {
 
     private Provider<Boolean> isLiveModeProvider;
 
-    private Provider<com.stripe.android.paymentsheet.ui.e_2.a_2> viewModelFactoryProvider;
+    private Provider<com.stripe.android.paymentsheet.ui.e_2.a_2> viewStateProvider;
 
     private Provider<Function0<String>> stripeAccountIdProvider;
 
-    private Provider<Locale> getLocaleProvider;
+    private Provider<Locale> localeProvider;
 
-    private Provider<EventReporter.Mode> eventReporterMode;
+    private Provider<EventReporter.Mode> eventReporterModeProvider;
 
-    private Provider<Boolean> isGooglePayReadyProvider;
+    private Provider<Boolean> enableLoggingProvider;
 
-    private Provider<Logger> getLoggerProvider;
+    private Provider<Logger> loggerProvider;
 
     private Provider<CoroutineContext> workContextProvider;
 
@@ -256,7 +256,7 @@ public final class PaymentSheetComponents {
 
     private Provider<com.stripe.android.core.networking.c_2> stripeNetworkClientProvider;
 
-    private Provider<PaymentAnalyticsRequestReporter> paymentAnalyticRequestReporterProvider;
+    private Provider<PaymentAnalyticsRequestReporter> paymentAnalyticsRequestReporterProvider;
 
     private Provider<CustomerApiRepository> customerApiRepositoryProvider;
 
@@ -271,10 +271,10 @@ public final class PaymentSheetComponents {
     private Provider<FormElementsFactory> formElementsFactoryProvider;
 
     private PaymentSheetComponentImpl(GooglePayLauncherModule googlePayLauncherModuleParam,
-        WorkContextModule workContextModuleParam, LoggingModule paymentSheetModuleParam,
+        WorkContextModule workContextModuleParam, LoggingModule loggingModuleParam,
         Application applicationParam) {
       this.application = applicationParam;
-      initialize(googlePayLauncherModuleParam, workContextModuleParam, paymentSheetModuleParam, applicationParam);
+      initialize(googlePayLauncherModuleParam, workContextModuleParam, loggingModuleParam, applicationParam);
     }
 
     private com.stripe.android.core.networking.c_2 stripeNetworkClient() {
@@ -283,7 +283,7 @@ public final class PaymentSheetComponents {
 
     private DefaultAnalyticsRequestExecutor defaultAnalyticsRequestExecutor(
         ) {
-      return new DefaultAnalyticsRequestExecutor(getLoggerProvider.get(), workContextProvider.get());
+      return new DefaultAnalyticsRequestExecutor(loggerProvider.get(), workContextProvider.get());
     }
 
     /**
@@ -297,16 +297,16 @@ public final class PaymentSheetComponents {
     // Casts to javax.inject.Provider select the factory overloads that take that type.
     private void initialize(final GooglePayLauncherModule googlePayLauncherModuleParam,
         final WorkContextModule workContextModuleParam,
-        final LoggingModule paymentSheetModuleParam, final Application applicationParam) {
+        final LoggingModule loggingModuleParam, final Application applicationParam) {
       // Order matters: each factory keeps the provider object it is given, so a field must be
       // assigned before any later line passes it on. Passing one too early hands over null.
-      this.eventReporterMode = DoubleCheck.provider(EventReporterModeFactory.create());
-      this.isGooglePayReadyProvider = DoubleCheck.provider(EnableLoggingProviderFactory.create());
-      this.getLoggerProvider = DoubleCheck.provider(LoggerProviderFactory.create(paymentSheetModuleParam, isGooglePayReadyProvider));
+      this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create());
+      this.enableLoggingProvider = DoubleCheck.provider(EnableLoggingProviderFactory.create());
+      this.loggerProvider = DoubleCheck.provider(LoggerProviderFactory.create(loggingModuleParam, enableLoggingProvider));
       this.workContextProvider = DoubleCheck.provider(WorkContextProviderFactory.create(workContextModuleParam));
       // Not wrapped in DoubleCheck, so each get() makes a new executor. Those wrapped in
       // DoubleCheck keep one instance per PaymentSheetComponentImpl.
-      this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(getLoggerProvider, workContextProvider);
+      this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(loggerProvider, workContextProvider);
       // Binds the given Application as a fixed instance. Every get() returns that same object.
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.paymentConfigurationProvider = StripeConfigProviderFactory.create((javax.inject.Provider) applicationProvider);
@@ -315,14 +315,14 @@ public final class PaymentSheetComponents {
       this.productUsageProvider = DoubleCheck.provider(ProductUsageProvider.create());
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create((javax.inject.Provider) applicationProvider, publishableKeyProvider, productUsageProvider);
       this.durationProviderProvider = DoubleCheck.provider(DurationProviderFactory.create());
-      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterMode, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
       this.paymentSheetViewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create((javax.inject.Provider) applicationProvider, workContextProvider));
-      this.googlePayRepositoryFactoryProvider = GooglePayRepositoryFactoryProviderFactory.create(googlePayLauncherModuleParam, (javax.inject.Provider) applicationProvider, getLoggerProvider);
-      this.stripeApiRepositoryProvider = StripeApiRepositoryFactory.create((javax.inject.Provider) applicationProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, getLoggerProvider);
+      this.googlePayRepositoryFactoryProvider = GooglePayRepositoryFactoryProviderFactory.create(googlePayLauncherModuleParam, (javax.inject.Provider) applicationProvider, loggerProvider);
+      this.stripeApiRepositoryProvider = StripeApiRepositoryFactory.create((javax.inject.Provider) applicationProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, loggerProvider);
       this.realElementsSessionRepositoryProvider = RealElementsSessionRepositoryFactory.create(stripeApiRepositoryProvider, paymentConfigurationProvider, workContextProvider);
       this.stripeNetworkClientProvider = m0_2.a((javax.inject.Provider) applicationProvider, paymentConfigurationProvider);
-      this.paymentAnalyticRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, stripeNetworkClientProvider);
-      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeApiRepositoryProvider, paymentConfigurationProvider, getLoggerProvider, (javax.inject.Provider) paymentAnalyticRequestReporterProvider, workContextProvider, productUsageProvider));
+      this.paymentAnalyticsRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, stripeNetworkClientProvider);
+      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeApiRepositoryProvider, paymentConfigurationProvider, loggerProvider, (javax.inject.Provider) paymentAnalyticsRequestReporterProvider, workContextProvider, productUsageProvider));
       // This is a lazy provider, so each get() returns a new builder and the Link component is
       // built only when the coordinator asks. It captures selfComponent, so builders reach the
       // finished component and the fields it assigns later, such as stripeAccountIdProvider.
@@ -337,26 +337,26 @@ public final class PaymentSheetComponents {
       this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinatorFactory.create(linkComponentBuilderProvider));
       this.paymentSheetStateFactoryProvider = PaymentSheetStateFactoryFactory.create(realLinkConfigurationCoordinatorProvider);
       this.linkStoreProvider = DoubleCheck.provider(LinkStoreFactory.create((javax.inject.Provider) applicationProvider));
-      this.formElementsFactoryProvider = FormElementsFactoryFactory.create((javax.inject.Provider) paymentAnalyticRequestReporterProvider);
+      this.formElementsFactoryProvider = FormElementsFactoryFactory.create((javax.inject.Provider) paymentAnalyticsRequestReporterProvider);
       // The loader is cached, so its many dependencies are resolved once, on first get(), not
       // here.
-      this.defaultPaymentSheetLoaderProvider = DoubleCheck.provider(DefaultPaymentSheetLoaderFactory.create(paymentSheetViewModelFactoryProvider, googlePayRepositoryFactoryProvider, (javax.inject.Provider) realElementsSessionRepositoryProvider, (javax.inject.Provider) customerApiRepositoryProvider, dh.d_2.a(), getLoggerProvider, (javax.inject.Provider) defaultEventReporterProvider, (javax.inject.Provider) paymentAnalyticRequestReporterProvider, workContextProvider, (javax.inject.Provider) paymentSheetStateFactoryProvider, linkStoreProvider, formElementsFactoryProvider));
+      this.defaultPaymentSheetLoaderProvider = DoubleCheck.provider(DefaultPaymentSheetLoaderFactory.create(paymentSheetViewModelFactoryProvider, googlePayRepositoryFactoryProvider, (javax.inject.Provider) realElementsSessionRepositoryProvider, (javax.inject.Provider) customerApiRepositoryProvider, dh.d_2.a(), loggerProvider, (javax.inject.Provider) defaultEventReporterProvider, (javax.inject.Provider) paymentAnalyticsRequestReporterProvider, workContextProvider, (javax.inject.Provider) paymentSheetStateFactoryProvider, linkStoreProvider, formElementsFactoryProvider));
       this.bacsDataCollectorProvider = DoubleCheck.provider(BacsDataCollectorProviderFactory.create());
       // Each get() returns a new builder bound to this component.
-      this.linkSubcomponentBuilderProvider = new Provider<LinkAnalyticsComponent.Builder>() {
+      this.linkAnalyticsSubcomponentBuilderProvider = new Provider<LinkAnalyticsComponent.Builder>() {
         @Override
         public LinkAnalyticsComponent.Builder get() {
-          return new LinkSubcomponentBuilder(selfComponent);
+          return new LinkAnalyticsSubcomponentBuilder(selfComponent);
         }
       };
       // Not cached: each get() may produce a new account holder, but the interactor below keeps
       // the first one it receives.
       this.linkAccountHolderProvider = LinkAccountHolderFactory.create((javax.inject.Provider) stripeApiRepositoryProvider);
-      this.linkInteractorProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkSubcomponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider));
+      this.linkInteractorProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider));
       this.isLiveModeProvider = DoubleCheck.provider(IsLiveModeProviderFactory.create());
-      this.viewModelFactoryProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
+      this.viewStateProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
       this.stripeAccountIdProvider = StripeAccountIdProviderFactory.create(paymentConfigurationProvider);
-      this.getLocaleProvider = DoubleCheck.provider(LocaleProviderFactory.create(paymentSheetModuleParam));
+      this.localeProvider = DoubleCheck.provider(LocaleProviderFactory.create(loggingModuleParam));
     }
 
     private Function0<String> getPublishableKeyProvider() {
@@ -374,7 +374,7 @@ public final class PaymentSheetComponents {
 
     /**
      * Builds a fresh reporter with its own executor and network client on each call, separate from
-     * paymentAnalyticRequestReporterProvider.
+     * paymentAnalyticsRequestReporterProvider.
      */
     private PaymentAnalyticsRequestReporter paymentAnalyticsRequestReporter(
         ) {
@@ -382,7 +382,7 @@ public final class PaymentSheetComponents {
     }
 
     private StripeApiRepository stripeApiRepository() {
-      return new StripeApiRepository(application, getPublishableKeyProvider(), workContextProvider.get(), productUsageProvider.get(), paymentAnalyticsRequestFactory(), defaultAnalyticsRequestExecutor(), getLoggerProvider.get());
+      return new StripeApiRepository(application, getPublishableKeyProvider(), workContextProvider.get(), productUsageProvider.get(), paymentAnalyticsRequestFactory(), defaultAnalyticsRequestExecutor(), loggerProvider.get());
     }
 
     @Override
@@ -448,15 +448,15 @@ public final class PaymentSheetComponents {
       // Supplies the configuration given to the builder to the account manager. A different
       // configuration needs a different LinkComponentImpl.
       this.linkConfigurationProvider = InstanceFactory.create(linkConfigurationParam);
-      this.linkAccountComponentFactoryProvider = DoubleCheck.provider(bh.d_2.a(parentComponent.getLoggerProvider, parentComponent.workContextProvider));
-      this.linkApiRepositoryProvider = DoubleCheck.provider(LinkApiRepositoryFactory.create(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepositoryProvider, linkAccountComponentFactoryProvider, parentComponent.workContextProvider, parentComponent.getLocaleProvider, parentComponent.paymentAnalyticRequestReporterProvider));
-      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(parentComponent.defaultAnalyticsRequestExecutorProvider, parentComponent.paymentAnalyticsRequestFactoryProvider, parentComponent.paymentAnalyticRequestReporterProvider, parentComponent.workContextProvider, parentComponent.getLoggerProvider, parentComponent.durationProviderProvider);
+      this.linkAccountComponentFactoryProvider = DoubleCheck.provider(bh.d_2.a(parentComponent.loggerProvider, parentComponent.workContextProvider));
+      this.linkApiRepositoryProvider = DoubleCheck.provider(LinkApiRepositoryFactory.create(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepositoryProvider, linkAccountComponentFactoryProvider, parentComponent.workContextProvider, parentComponent.localeProvider, parentComponent.paymentAnalyticsRequestReporterProvider));
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(parentComponent.defaultAnalyticsRequestExecutorProvider, parentComponent.paymentAnalyticsRequestFactoryProvider, parentComponent.paymentAnalyticsRequestReporterProvider, parentComponent.workContextProvider, parentComponent.loggerProvider, parentComponent.durationProviderProvider);
       // Wrapping here makes one events reporter per Link component, shared by the account manager
       // below and by InlineSignupViewModel instances from getInlineSignupViewModel().
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
       // Cached per Link component, so getLinkAccountManager() and every InlineSignupViewModel share
       // one account manager.
-      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, parentComponent.paymentAnalyticRequestReporterProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, parentComponent.paymentAnalyticsRequestReporterProvider));
     }
 
     @Override
@@ -466,7 +466,7 @@ public final class PaymentSheetComponents {
 
     @Override
     public InlineSignupViewModel getInlineSignupViewModel() {
-      return new InlineSignupViewModel(linkConfiguration, linkAccountManagerProvider.get(), linkEventsReporterProvider.get(), parentComponent.getLoggerProvider.get());
+      return new InlineSignupViewModel(linkConfiguration, linkAccountManagerProvider.get(), linkEventsReporterProvider.get(), parentComponent.loggerProvider.get());
     }
 
     @Override
@@ -475,22 +475,22 @@ public final class PaymentSheetComponents {
     }
   }
 
-  private static final class LinkSubcomponentImpl implements LinkAnalyticsComponent {
+  private static final class LinkAnalyticsSubcomponentImpl implements LinkAnalyticsComponent {
     private final PaymentSheetComponentImpl parentComponent;
 
-    private final LinkSubcomponentImpl selfSubcomponent = this;
+    private final LinkAnalyticsSubcomponentImpl selfSubcomponent = this;
 
     private Provider<DefaultLinkEventsReporter> defaultLinkEventsReporterProvider;
 
     private Provider<LinkEventsReporter> linkEventsReporterProvider;
 
-    private LinkSubcomponentImpl(PaymentSheetComponentImpl parentComponent) {
+    private LinkAnalyticsSubcomponentImpl(PaymentSheetComponentImpl parentComponent) {
       this.parentComponent = parentComponent;
       initialize();
     }
 
     private void initialize() {
-      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(parentComponent.defaultAnalyticsRequestExecutorProvider, parentComponent.paymentAnalyticsRequestFactoryProvider, parentComponent.paymentAnalyticRequestReporterProvider, parentComponent.workContextProvider, parentComponent.getLoggerProvider, parentComponent.durationProviderProvider);
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(parentComponent.defaultAnalyticsRequestExecutorProvider, parentComponent.paymentAnalyticsRequestFactoryProvider, parentComponent.paymentAnalyticsRequestReporterProvider, parentComponent.workContextProvider, parentComponent.loggerProvider, parentComponent.durationProviderProvider);
       // The reporter is cached per subcomponent only. LinkHandler gets a new builder and each
       // build() makes a new subcomponent, so reporters are not shared across builds.
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
@@ -502,16 +502,16 @@ public final class PaymentSheetComponents {
     }
   }
 
-  private static final class LinkSubcomponentBuilder implements LinkAnalyticsComponent.Builder {
+  private static final class LinkAnalyticsSubcomponentBuilder implements LinkAnalyticsComponent.Builder {
     private final PaymentSheetComponentImpl parentComponent;
 
-    private LinkSubcomponentBuilder(PaymentSheetComponentImpl parentComponent) {
+    private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl parentComponent) {
       this.parentComponent = parentComponent;
     }
 
     @Override
     public LinkAnalyticsComponent build() {
-      return new LinkSubcomponentImpl(parentComponent);
+      return new LinkAnalyticsSubcomponentImpl(parentComponent);
     }
   }
 }

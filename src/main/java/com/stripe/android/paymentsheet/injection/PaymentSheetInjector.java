@@ -161,7 +161,7 @@ public final class PaymentSheetInjector {
      */
     @Override
     public PaymentOptionsViewModel getViewModel() {
-      return new PaymentOptionsViewModel(args, component.viewModelFactoryProvider.get(), component.defaultEventReporterProvider.get(), component.customerApiRepositoryProvider.get(), component.coroutineContextProvider.get(), application, component.workContextProvider.get(), savedStateHandle, linkHandler(), component.linkConfigurationCoordinatorProvider.get(), component.viewStateProvider.get());
+      return new PaymentOptionsViewModel(args, component.paymentSheetViewModelFactoryProvider.get(), component.defaultEventReporterProvider.get(), component.customerApiRepositoryProvider.get(), component.workContextProvider.get(), application, component.loggerProvider.get(), savedStateHandle, linkHandler(), component.linkConfigurationCoordinatorProvider.get(), component.viewStateProvider.get());
     }
   }
 
@@ -203,12 +203,12 @@ public final class PaymentSheetInjector {
     }
 
     /**
-     * This reporter chain is separate from the one in LinkSubcomponentImpl. Reporters from the two
+     * This reporter chain is separate from the one in LinkComponentImpl. Reporters from the two
      * subcomponents are different provider objects.
      */
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.paymentAnalyticsRequestReporterProvider, component.workContextProvider, component.loggerProvider, component.durationProviderProvider);
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
 
     }
@@ -223,17 +223,17 @@ public final class PaymentSheetInjector {
    * linkConfiguration is the only per-instance input. build() refuses to proceed until it has been
    * passed through the check in build().
    */
-  private static final class LinkSubcomponentBuilder implements LinkComponent.Builder {
+  private static final class LinkComponentBuilder implements LinkComponent.Builder {
     private final PaymentSheetComponentImpl component;
 
     private LinkConfiguration linkConfiguration;
 
-    private LinkSubcomponentBuilder(PaymentSheetComponentImpl component) {
+    private LinkComponentBuilder(PaymentSheetComponentImpl component) {
       this.component = component;
     }
 
     @Override
-    public LinkSubcomponentBuilder configuration(LinkConfiguration arg) {
+    public LinkComponentBuilder configuration(LinkConfiguration arg) {
       this.linkConfiguration = Preconditions.checkNotNull(arg);
       return this;
     }
@@ -241,7 +241,7 @@ public final class PaymentSheetInjector {
     @Override
     public LinkComponent build() {
       Preconditions.checkBuilderRequirement(this.linkConfiguration, LinkConfiguration.class);
-      return new LinkSubcomponentImpl(component, linkConfiguration);
+      return new LinkComponentImpl(component, linkConfiguration);
     }
   }
 
@@ -249,12 +249,12 @@ public final class PaymentSheetInjector {
    * Ties one Link configuration to its own repository, reporter and account manager providers. Two
    * instances built with different configurations share no account manager provider.
    */
-  private static final class LinkSubcomponentImpl extends LinkComponent {
+  private static final class LinkComponentImpl extends LinkComponent {
     private final PaymentSheetComponentImpl component;
 
     private final LinkConfiguration linkConfiguration;
 
-    private final LinkSubcomponentImpl linkSubcomponent = this;
+    private final LinkComponentImpl linkComponent = this;
 
     private Provider<LinkConfiguration> linkConfigurationProvider;
 
@@ -268,7 +268,7 @@ public final class PaymentSheetInjector {
 
     private Provider<LinkAccountManager> linkAccountManagerProvider;
 
-    private LinkSubcomponentImpl(PaymentSheetComponentImpl component,
+    private LinkComponentImpl(PaymentSheetComponentImpl component,
         LinkConfiguration linkConfigurationParam) {
       this.component = component;
       this.linkConfiguration = linkConfigurationParam;
@@ -284,13 +284,13 @@ public final class PaymentSheetInjector {
     @SuppressWarnings("unchecked")
     private void initialize(final LinkConfiguration linkConfigurationParam) {
       this.linkConfigurationProvider = InstanceFactory.create(linkConfigurationParam);
-      this.linkWorkProvider = DoubleCheck.provider(bh.d_2.a(component.workContextProvider, component.coroutineContextProvider));
-      this.linkApiRepositoryProvider = DoubleCheck.provider(LinkApiRepositoryFactory.create(component.publishableKeyProvider, component.stripeAccountIdProvider, component.stripeRepositoryProvider, linkWorkProvider, component.coroutineContextProvider, component.localeProvider, component.analyticsRequestFactoryProvider));
-      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.analyticsRequestFactoryProvider, component.coroutineContextProvider, component.workContextProvider, component.durationProviderProvider);
+      this.linkWorkProvider = DoubleCheck.provider(bh.d_2.a(component.loggerProvider, component.workContextProvider));
+      this.linkApiRepositoryProvider = DoubleCheck.provider(LinkApiRepositoryFactory.create(component.publishableKeyProvider, component.stripeAccountIdProvider, component.stripeRepositoryProvider, linkWorkProvider, component.workContextProvider, component.localeProvider, component.paymentAnalyticsRequestReporterProvider));
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporterFactory.create(component.analyticsRequestExecutorProvider, component.paymentAnalyticsRequestFactoryProvider, component.paymentAnalyticsRequestReporterProvider, component.workContextProvider, component.loggerProvider, component.durationProviderProvider);
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
       // The account manager provider is created from the provider wrapping this subcomponent's
       // configuration, not from any component-level Link configuration.
-      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, component.analyticsRequestFactoryProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, component.paymentAnalyticsRequestReporterProvider));
     }
 
     /**
@@ -312,7 +312,7 @@ public final class PaymentSheetInjector {
      */
     @Override
     public InlineSignupViewModel getInlineSignupViewModel() {
-      return new InlineSignupViewModel(linkConfiguration, linkAccountManagerProvider.get(), linkEventsReporterProvider.get(), (Logger) component.workContextProvider.get());
+      return new InlineSignupViewModel(linkConfiguration, linkAccountManagerProvider.get(), linkEventsReporterProvider.get(), component.loggerProvider.get());
     }
   }
 
@@ -355,15 +355,15 @@ public final class PaymentSheetInjector {
 
     private Provider<Context> contextProvider;
 
-    private Provider<CoroutineContext> coroutineContextProvider;
+    private Provider<CoroutineContext> workContextProvider;
 
-    private Provider<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.c0_2>> viewModelFactoryProvider;
+    private Provider<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.c0_2>> paymentSheetViewModelFactoryProvider;
 
     private Provider<EventReporter.Mode> eventReporterModeProvider;
 
-    private Provider<Boolean> booleanProvider;
+    private Provider<Boolean> enableLoggingProvider;
 
-    private Provider<Logger> workContextProvider;
+    private Provider<Logger> loggerProvider;
 
     private Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
 
@@ -383,19 +383,19 @@ public final class PaymentSheetInjector {
 
     private Provider<com.stripe.android.core.networking.c_2> requestOptionsFactoryProvider;
 
-    private Provider<PaymentAnalyticsRequestReporter> analyticsRequestFactoryProvider;
+    private Provider<PaymentAnalyticsRequestReporter> paymentAnalyticsRequestReporterProvider;
 
     private Provider<CustomerApiRepository> customerApiRepositoryProvider;
 
     private Provider<LinkAnalyticsComponent.Builder> linkAnalyticsSubcomponentBuilderProvider;
 
-    private Provider<LinkAccountHolder> linkConfigurationProvider;
+    private Provider<LinkAccountHolder> linkAccountHolderProvider;
 
     private Provider<LinkStore> linkStoreProvider;
 
     private Provider<com.stripe.android.link.h_2> linkApiRequestProvider;
 
-    private Provider<LinkComponent.Builder> linkSubcomponentBuilderProvider;
+    private Provider<LinkComponent.Builder> linkComponentBuilderProvider;
 
     private Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider;
 
@@ -405,11 +405,11 @@ public final class PaymentSheetInjector {
 
     private Provider<Locale> localeProvider;
 
-    private PaymentSheetComponentImpl(PaymentOptionsModule paymentSheetCommonModuleParam,
-        WorkContextModule viewModelModuleParam, LoggingModule paymentMethodsAnalyticsModuleParam, Context contextParam,
+    private PaymentSheetComponentImpl(PaymentOptionsModule paymentOptionsModuleParam,
+        WorkContextModule workContextModuleParam, LoggingModule loggingModuleParam, Context contextParam,
         Set<String> productUsageParam) {
 
-      initialize(paymentSheetCommonModuleParam, viewModelModuleParam, paymentMethodsAnalyticsModuleParam, contextParam, productUsageParam);
+      initialize(paymentOptionsModuleParam, workContextModuleParam, loggingModuleParam, contextParam, productUsageParam);
 
     }
 
@@ -418,26 +418,26 @@ public final class PaymentSheetInjector {
      * be assigned above, or the factory would capture null.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final PaymentOptionsModule paymentSheetCommonModuleParam,
-        final WorkContextModule viewModelModuleParam, final LoggingModule paymentMethodsAnalyticsModuleParam,
+    private void initialize(final PaymentOptionsModule paymentOptionsModuleParam,
+        final WorkContextModule workContextModuleParam, final LoggingModule loggingModuleParam,
         final Context contextParam, final Set<String> productUsageParam) {
       this.contextProvider = InstanceFactory.create(contextParam);
-      this.coroutineContextProvider = DoubleCheck.provider(WorkContextProviderFactory.create(viewModelModuleParam));
-      this.viewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
-      this.eventReporterModeProvider = DoubleCheck.provider(PaymentOptionsEventReporterModeFactory.create(paymentSheetCommonModuleParam));
-      this.booleanProvider = DoubleCheck.provider(EnableLoggingProviderFactory.create());
-      this.workContextProvider = DoubleCheck.provider(LoggerProviderFactory.create(paymentMethodsAnalyticsModuleParam, booleanProvider));
-      this.analyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(workContextProvider, coroutineContextProvider);
+      this.workContextProvider = DoubleCheck.provider(WorkContextProviderFactory.create(workContextModuleParam));
+      this.paymentSheetViewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create(contextProvider, workContextProvider));
+      this.eventReporterModeProvider = DoubleCheck.provider(PaymentOptionsEventReporterModeFactory.create(paymentOptionsModuleParam));
+      this.enableLoggingProvider = DoubleCheck.provider(EnableLoggingProviderFactory.create());
+      this.loggerProvider = DoubleCheck.provider(LoggerProviderFactory.create(loggingModuleParam, enableLoggingProvider));
+      this.analyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(loggerProvider, workContextProvider);
       this.stripeConfigProvider = StripeConfigProviderFactory.create(contextProvider);
       this.publishableKeyProvider = PublishableKeyProviderFactory.create(stripeConfigProvider);
       this.productUsageProvider = InstanceFactory.create(productUsageParam);
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider, productUsageProvider);
       this.durationProviderProvider = DoubleCheck.provider(DurationProviderFactory.create());
-      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, coroutineContextProvider));
-      this.stripeRepositoryProvider = StripeApiRepositoryFactory.create(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, workContextProvider);
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
+      this.stripeRepositoryProvider = StripeApiRepositoryFactory.create(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, loggerProvider);
       this.requestOptionsFactoryProvider = m0_2.a(contextProvider, stripeConfigProvider);
-      this.analyticsRequestFactoryProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
-      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeRepositoryProvider, stripeConfigProvider, workContextProvider, (javax.inject.Provider) analyticsRequestFactoryProvider, coroutineContextProvider, productUsageProvider));
+      this.paymentAnalyticsRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
+      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeRepositoryProvider, stripeConfigProvider, loggerProvider, (javax.inject.Provider) paymentAnalyticsRequestReporterProvider, workContextProvider, productUsageProvider));
       // Inside the anonymous class, `this` is the provider itself, so the outer component is
       // reached through componentSelf. Each get() returns a new builder, and the subcomponent's
       // construction is deferred until then.
@@ -447,24 +447,24 @@ public final class PaymentSheetInjector {
           return new LinkAnalyticsSubcomponentBuilder(componentSelf);
         }
       };
-      this.linkConfigurationProvider = LinkAccountHolderFactory.create((javax.inject.Provider) stripeRepositoryProvider);
+      this.linkAccountHolderProvider = LinkAccountHolderFactory.create((javax.inject.Provider) stripeRepositoryProvider);
       this.linkStoreProvider = DoubleCheck.provider(LinkStoreFactory.create(contextProvider));
-      this.linkApiRequestProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkConfigurationProvider, linkStoreProvider));
-      // Deferring construction to get() matters: LinkSubcomponentImpl reads
+      this.linkApiRequestProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider));
+      // Deferring construction to get() matters: LinkComponentImpl reads
       // stripeAccountIdProvider and localeProvider, which are assigned only at the end of this
       // method.
-      this.linkSubcomponentBuilderProvider = new Provider<LinkComponent.Builder>() {
+      this.linkComponentBuilderProvider = new Provider<LinkComponent.Builder>() {
         @Override
         public LinkComponent.Builder get() {
-          return new LinkSubcomponentBuilder(componentSelf);
+          return new LinkComponentBuilder(componentSelf);
         }
       };
       // Depends on the builder provider above, not on a built subcomponent, so no Link
       // subcomponent exists until the coordinator asks for one.
-      this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinatorFactory.create(linkSubcomponentBuilderProvider));
+      this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinatorFactory.create(linkComponentBuilderProvider));
       this.viewStateProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
       this.stripeAccountIdProvider = StripeAccountIdProviderFactory.create(stripeConfigProvider);
-      this.localeProvider = DoubleCheck.provider(LocaleProviderFactory.create(paymentMethodsAnalyticsModuleParam));
+      this.localeProvider = DoubleCheck.provider(LocaleProviderFactory.create(loggingModuleParam));
     }
 
     /**

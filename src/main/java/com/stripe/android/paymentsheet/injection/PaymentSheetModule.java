@@ -9,7 +9,7 @@ import java.util.Set;
  * Values of the payment sheet graph: its event-reporter mode, its flag and its product usage.
  */
 public final class PaymentSheetModule {
-  public static final PaymentSheetModule a = new PaymentSheetModule();
+  public static final PaymentSheetModule INSTANCE = new PaymentSheetModule();
 
   private PaymentSheetModule() {
   }

@@ -35,7 +35,7 @@ public final class PaymentSheetViewModelFactoryProvider implements Factory<Funct
 
   public static Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.c0_2> provideViewModelFactory(
       Context context, CoroutineContext coroutineContext) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.provideViewModelFactory(context, coroutineContext));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.INSTANCE.provideViewModelFactory(context, coroutineContext));
   }
 
   @Override

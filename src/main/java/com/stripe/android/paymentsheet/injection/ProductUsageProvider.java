@@ -22,7 +22,7 @@ public final class ProductUsageProvider implements Factory<Set<String>> {
    * Throws NullPointerException if the source returns null, so callers never see a null set.
    */
   public static Set<String> provideProductUsage() {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetModule.a.provideProductUsage());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetModule.INSTANCE.provideProductUsage());
   }
 
   private static final class InstanceHolder {

@@ -28,7 +28,7 @@ public final class PublishableKeyProviderFactory implements Factory<Function0<St
 
   public static Function0<String> providePublishableKey(
       Provider<PaymentConfiguration> stripeConfigProvider) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.providePublishableKey(stripeConfigProvider));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.INSTANCE.providePublishableKey(stripeConfigProvider));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class StripeAccountIdProviderFactory implements Factory<Function0<S
 
   public static Function0<String> provideStripeAccountId(
       Provider<PaymentConfiguration> stripeConfigProvider) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.provideStripeAccountId(stripeConfigProvider));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.INSTANCE.provideStripeAccountId(stripeConfigProvider));
   }
 
   @Override

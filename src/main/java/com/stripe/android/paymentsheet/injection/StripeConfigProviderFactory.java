@@ -26,7 +26,7 @@ public final class StripeConfigProviderFactory implements Factory<PaymentConfigu
   }
 
   public static PaymentConfiguration provideStripeConfig(Context context) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.providePaymentConfiguration(context));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.INSTANCE.providePaymentConfiguration(context));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ViewStateProviderFactory implements Factory<com.stripe.androi
   public static com.stripe.android.paymentsheet.ui.e_2.a_2 provideViewState(
 
   ) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.provideViewState());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.INSTANCE.provideViewState());
   }
 
   private static final class InstanceHolder {

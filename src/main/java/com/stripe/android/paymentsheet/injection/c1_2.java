@@ -8,6 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 
 final class c1_2 {
   static c0_2 a(PaymentSheetViewModelModule module, Application application, CoroutineContext workContext) {
-    return PaymentSheetCommonModule.a.provideViewModelFactory(application, workContext).invoke(module.getArgs());
+    return PaymentSheetCommonModule.INSTANCE.provideViewModelFactory(application, workContext).invoke(module.getArgs());
   }
 }
