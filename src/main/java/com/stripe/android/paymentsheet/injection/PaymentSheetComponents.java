@@ -294,7 +294,8 @@ public final class PaymentSheetComponents {
       return new DefaultIntentConfirmationInterceptor(application, stripeApiRepository(), isLiveModeProvider.get(), getPublishableKeyProvider(), getStripeAccountIdProvider());
     }
 
-    // Casts to javax.inject.Provider select the factory overloads that take that type.
+    // Casts to javax.inject.Provider hand the Application provider to factories that take a Context
+    // provider.
     private void initialize(final GooglePayLauncherModule googlePayLauncherModuleParam,
         final WorkContextModule workContextModuleParam,
         final LoggingModule loggingModuleParam, final Application applicationParam) {
@@ -315,14 +316,14 @@ public final class PaymentSheetComponents {
       this.productUsageProvider = DoubleCheck.provider(ProductUsageProvider.create());
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create((javax.inject.Provider) applicationProvider, publishableKeyProvider, productUsageProvider);
       this.durationProviderProvider = DoubleCheck.provider(DurationProviderFactory.create());
-      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
       this.paymentSheetViewModelFactoryProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create((javax.inject.Provider) applicationProvider, workContextProvider));
       this.googlePayRepositoryFactoryProvider = GooglePayRepositoryFactoryProviderFactory.create(googlePayLauncherModuleParam, (javax.inject.Provider) applicationProvider, loggerProvider);
-      this.stripeApiRepositoryProvider = StripeApiRepositoryFactory.create((javax.inject.Provider) applicationProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, loggerProvider);
+      this.stripeApiRepositoryProvider = StripeApiRepositoryFactory.create((javax.inject.Provider) applicationProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, loggerProvider);
       this.realElementsSessionRepositoryProvider = RealElementsSessionRepositoryFactory.create(stripeApiRepositoryProvider, paymentConfigurationProvider, workContextProvider);
       this.stripeNetworkClientProvider = m0_2.a((javax.inject.Provider) applicationProvider, paymentConfigurationProvider);
-      this.paymentAnalyticsRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) defaultAnalyticsRequestExecutorProvider, stripeNetworkClientProvider);
-      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeApiRepositoryProvider, paymentConfigurationProvider, loggerProvider, (javax.inject.Provider) paymentAnalyticsRequestReporterProvider, workContextProvider, productUsageProvider));
+      this.paymentAnalyticsRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create(defaultAnalyticsRequestExecutorProvider, stripeNetworkClientProvider);
+      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create(stripeApiRepositoryProvider, paymentConfigurationProvider, loggerProvider, paymentAnalyticsRequestReporterProvider, workContextProvider, productUsageProvider));
       // This is a lazy provider, so each get() returns a new builder and the Link component is
       // built only when the coordinator asks. It captures selfComponent, so builders reach the
       // finished component and the fields it assigns later, such as stripeAccountIdProvider.
@@ -337,10 +338,10 @@ public final class PaymentSheetComponents {
       this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinatorFactory.create(linkComponentBuilderProvider));
       this.paymentSheetStateFactoryProvider = PaymentSheetStateFactoryFactory.create(realLinkConfigurationCoordinatorProvider);
       this.linkStoreProvider = DoubleCheck.provider(LinkStoreFactory.create((javax.inject.Provider) applicationProvider));
-      this.formElementsFactoryProvider = FormElementsFactoryFactory.create((javax.inject.Provider) paymentAnalyticsRequestReporterProvider);
+      this.formElementsFactoryProvider = FormElementsFactoryFactory.create(paymentAnalyticsRequestReporterProvider);
       // The loader is cached, so its many dependencies are resolved once, on first get(), not
       // here.
-      this.defaultPaymentSheetLoaderProvider = DoubleCheck.provider(DefaultPaymentSheetLoaderFactory.create(paymentSheetViewModelFactoryProvider, googlePayRepositoryFactoryProvider, (javax.inject.Provider) realElementsSessionRepositoryProvider, (javax.inject.Provider) customerApiRepositoryProvider, dh.d_2.a(), loggerProvider, (javax.inject.Provider) defaultEventReporterProvider, (javax.inject.Provider) paymentAnalyticsRequestReporterProvider, workContextProvider, (javax.inject.Provider) paymentSheetStateFactoryProvider, linkStoreProvider, formElementsFactoryProvider));
+      this.defaultPaymentSheetLoaderProvider = DoubleCheck.provider(DefaultPaymentSheetLoaderFactory.create(paymentSheetViewModelFactoryProvider, googlePayRepositoryFactoryProvider, realElementsSessionRepositoryProvider, customerApiRepositoryProvider, dh.d_2.a(), loggerProvider, defaultEventReporterProvider, paymentAnalyticsRequestReporterProvider, workContextProvider, paymentSheetStateFactoryProvider, linkStoreProvider, formElementsFactoryProvider));
       this.bacsDataCollectorProvider = DoubleCheck.provider(BacsDataCollectorProviderFactory.create());
       // Each get() returns a new builder bound to this component.
       this.linkAnalyticsSubcomponentBuilderProvider = new Provider<LinkAnalyticsComponent.Builder>() {
@@ -351,7 +352,7 @@ public final class PaymentSheetComponents {
       };
       // Not cached: each get() may produce a new account holder, but the interactor below keeps
       // the first one it receives.
-      this.linkAccountHolderProvider = LinkAccountHolderFactory.create((javax.inject.Provider) stripeApiRepositoryProvider);
+      this.linkAccountHolderProvider = LinkAccountHolderFactory.create(stripeApiRepositoryProvider);
       this.linkInteractorProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider));
       this.isLiveModeProvider = DoubleCheck.provider(IsLiveModeProviderFactory.create());
       this.viewStateProvider = DoubleCheck.provider(ViewStateProviderFactory.create());
@@ -456,7 +457,7 @@ public final class PaymentSheetComponents {
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
       // Cached per Link component, so getLinkAccountManager() and every InlineSignupViewModel share
       // one account manager.
-      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, parentComponent.paymentAnalyticsRequestReporterProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, linkApiRepositoryProvider, linkEventsReporterProvider, parentComponent.paymentAnalyticsRequestReporterProvider));
     }
 
     @Override

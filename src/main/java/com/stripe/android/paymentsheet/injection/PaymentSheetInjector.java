@@ -290,7 +290,7 @@ public final class PaymentSheetInjector {
       this.linkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
       // The account manager provider is created from the provider wrapping this subcomponent's
       // configuration, not from any component-level Link configuration.
-      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, (javax.inject.Provider) linkApiRepositoryProvider, linkEventsReporterProvider, component.paymentAnalyticsRequestReporterProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(LinkAccountManagerFactory.create(linkConfigurationProvider, linkApiRepositoryProvider, linkEventsReporterProvider, component.paymentAnalyticsRequestReporterProvider));
     }
 
     /**
@@ -433,11 +433,11 @@ public final class PaymentSheetInjector {
       this.productUsageProvider = InstanceFactory.create(productUsageParam);
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider, productUsageProvider);
       this.durationProviderProvider = DoubleCheck.provider(DurationProviderFactory.create());
-      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
-      this.stripeRepositoryProvider = StripeApiRepositoryFactory.create(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (javax.inject.Provider) analyticsRequestExecutorProvider, loggerProvider);
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider, analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProviderProvider, workContextProvider));
+      this.stripeRepositoryProvider = StripeApiRepositoryFactory.create(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutorProvider, loggerProvider);
       this.requestOptionsFactoryProvider = m0_2.a(contextProvider, stripeConfigProvider);
-      this.paymentAnalyticsRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create((javax.inject.Provider) analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
-      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create((javax.inject.Provider) stripeRepositoryProvider, stripeConfigProvider, loggerProvider, (javax.inject.Provider) paymentAnalyticsRequestReporterProvider, workContextProvider, productUsageProvider));
+      this.paymentAnalyticsRequestReporterProvider = PaymentAnalyticsRequestReporterFactory.create(analyticsRequestExecutorProvider, requestOptionsFactoryProvider);
+      this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepositoryFactory.create(stripeRepositoryProvider, stripeConfigProvider, loggerProvider, paymentAnalyticsRequestReporterProvider, workContextProvider, productUsageProvider));
       // Inside the anonymous class, `this` is the provider itself, so the outer component is
       // reached through componentSelf. Each get() returns a new builder, and the subcomponent's
       // construction is deferred until then.
@@ -447,7 +447,7 @@ public final class PaymentSheetInjector {
           return new LinkAnalyticsSubcomponentBuilder(componentSelf);
         }
       };
-      this.linkAccountHolderProvider = LinkAccountHolderFactory.create((javax.inject.Provider) stripeRepositoryProvider);
+      this.linkAccountHolderProvider = LinkAccountHolderFactory.create(stripeRepositoryProvider);
       this.linkStoreProvider = DoubleCheck.provider(LinkStoreFactory.create(contextProvider));
       this.linkApiRequestProvider = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsSubcomponentBuilderProvider, linkAccountHolderProvider, linkStoreProvider));
       // Deferring construction to get() matters: LinkComponentImpl reads
