@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.injection;
 import dagger.internal.Factory;
 
 /**
- * get() boxes the primitive from provideBoolean. A single stateless instance is shared through the
+ * get() boxes the primitive from provideIsLiveMode. A single stateless instance is shared through the
  * holder.
  */
 public final class IsLiveModeProviderFactory implements Factory<Boolean> {

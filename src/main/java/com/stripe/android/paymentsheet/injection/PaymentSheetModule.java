@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Values of the payment sheet graph: its event-reporter mode, its flag and its product usage.
+ * Values of the payment sheet graph: its event-reporter mode, its live-mode flag and its product usage.
  */
 public final class PaymentSheetModule {
   public static final PaymentSheetModule INSTANCE = new PaymentSheetModule();

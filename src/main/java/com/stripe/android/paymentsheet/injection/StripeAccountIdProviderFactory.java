@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Like LoggingTagProviderFactory, get() hands over the provider itself, so the config is not read
+ * Like PublishableKeyProviderFactory, get() hands over the provider itself, so the config is not read
  * while get() runs.
  */
 public final class StripeAccountIdProviderFactory implements Factory<Function0<String>> {
